@@ -1,0 +1,107 @@
+package app.camera.ui;
+
+import android.media.ToneGenerator;
+import android.os.Vibrator;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+
+import gate.scanner.PairedEvent;
+import gate.scanner.ScannerState;
+import k1.w0_2;
+
+/**
+ * Builds the rows of the dashboard list: status, mode buttons, camera, counters, guest search, an
+ * optional duplicates card, a header, up to 20 recent scans and a footer.
+ */
+public final class ScannerDashboardScreen implements Q3.c_2 {
+    public final ScannerState state;
+    public final PairedEvent config;
+    public final f4.d_2 labels;
+    public final y0.U_2 expanded;
+    public final y0.U_2 cameraOpen;
+    public final y0.U_2 processing;
+    public final y0.U_2 torchOn;
+    public final y0.U_2 lastScan;
+    public final y0.U_2 pendingFlag;
+    public final y0.U_2 resultState;
+    public final y0.U_2 query;
+    public final List entries;
+    public final ToneGenerator toneGenerator;
+    public final Vibrator vibrator;
+
+    public ScannerDashboardScreen(ToneGenerator toneGenerator, Vibrator vibrator, f4.d_2 labels, List entries, PairedEvent config, ScannerState state, y0.U_2 expanded, y0.U_2 cameraOpen, y0.U_2 processing, y0.U_2 torchOn, y0.U_2 lastScan, y0.U_2 pendingFlag, y0.U_2 resultState, y0.U_2 query) {
+        this.state = state;
+        this.config = config;
+        this.labels = labels;
+        this.expanded = expanded;
+        this.toneGenerator = toneGenerator;
+        this.vibrator = vibrator;
+        this.cameraOpen = cameraOpen;
+        this.processing = processing;
+        this.torchOn = torchOn;
+        this.lastScan = lastScan;
+        this.pendingFlag = pendingFlag;
+        this.resultState = resultState;
+        this.entries = entries;
+        this.query = query;
+    }
+
+    @Override // Q3.c_2
+    public final Object j(Object obj) {
+        l0.e_2 listScope = (l0.e_2) obj;
+        R3.i_2.e(listScope, "$this$LazyColumn");
+        // Rows are added in this order, so the order here is the order on screen.
+        l0.e_2.a(listScope, new G0.c_2(-546000799, new ScannerStatusItem(this.config, this.state, this.labels, this.expanded), true));
+        l0.e_2.a(listScope, new G0.c_2(-1993362934, new ScannerSectionItem(this.state, 0), true));
+        l0.e_2.a(listScope, new G0.c_2(1264593961, new ScannerContentItem(this.state, this.labels, this.toneGenerator, this.vibrator, this.cameraOpen, this.processing, this.torchOn, this.lastScan, this.pendingFlag, this.resultState), true));
+        l0.e_2.a(listScope, new G0.c_2(227583560, new ScannerSectionItem(this.state, 1), true));
+        l0.e_2.a(listScope, new G0.c_2(-809426841, new ScannerContentItem(this.entries, this.labels, this.state, this.toneGenerator, this.vibrator, this.query, this.processing, this.pendingFlag, this.resultState, this.lastScan), true));
+        // The duplicates card only appears once at least one duplicate has been counted.
+        if (this.state.duplicateCount.g() > 0) {
+            l0.e_2.a(listScope, new G0.c_2(-34540442, new ScannerSectionItem(this.state, 3), true));
+        }
+        I0.s_2 scans = this.state.scans;
+        if (!scans.isEmpty()) {
+            l0.e_2.a(listScope, new G0.c_2(-106231601, new ScannerSectionItem(this.state, 4), true));
+            // Show at most the first 20 scans
+            List shownScans;
+            // With 21 scans or more, only the first 20 are copied; with 20 or fewer, the whole
+            // list is used as it is.
+            if (20 < scans.size()) {
+                ArrayList firstScans = new ArrayList<>(20);
+                ListIterator iterator = scans.listIterator();
+                int count = 0;
+                do {
+                    G3.a_2 cursor = (G3.a_2) iterator;
+                    if (!cursor.hasNext()) {
+                        break;
+                    }
+                    firstScans.add(cursor.next());
+                } while (++count != 20);
+                int taken = firstScans.size();
+                // Zero or one copied items fall back to other list values; two or more use the
+                // copy as it is.
+                if (taken != 0) {
+                    if (taken != 1) {
+                        shownScans = firstScans;
+                    } else {
+                        shownScans = F3.m_2.c(firstScans.get(0));
+                    }
+                } else {
+                    shownScans = F3.u_2.L;
+                }
+            } else {
+                shownScans = F3.l_2.t(scans);
+            }
+            // Each scan row is keyed by its id, so duplicate ids among shown scans would clash as
+            // keys.
+            ScanItemKeySelector keySelector = new ScanItemKeySelector();
+            int size = shownScans.size();
+            listScope.a.a(size, new A1.m_2(new H1.b_2(28, keySelector, shownScans), new w0_2(13, shownScans), new G0.c_2(-632812321, new A1.c_2(2, shownScans), true)));
+        }
+        l0.e_2.a(listScope, ComposableSingletons$ScannerDashboardKt.footerItem);
+        return E3.o_2.a;
+    }
+}
