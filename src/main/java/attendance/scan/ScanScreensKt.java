@@ -830,7 +830,7 @@ public abstract class ScanScreensKt {
             }
             String details = builder.toString();
             y0.G0_2 localTypography = v0.E0_2.a;
-            app.style.H_2 detailsStyle = ((v0.D0_2) composer.k(localTypography)).l;
+            s1.H_2 detailsStyle = ((v0.D0_2) composer.k(localTypography)).l;
             v0.A0_2.b(details, null, GateStyles.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, detailsStyle, composer, 384, 0, 65530);
             // These closes match the three composer.T() calls above, innermost first: the column
@@ -838,7 +838,7 @@ public abstract class ScanScreensKt {
             composer.p(true);
             composer.p(true);
             long statusColor = isAccepted ? GateStyles.success : GateStyles.danger;
-            app.style.H_2 statusStyle = ((v0.D0_2) composer.k(localTypography)).l;
+            s1.H_2 statusStyle = ((v0.D0_2) composer.k(localTypography)).l;
             v0.A0_2.b(statusText, null, statusColor, 0L, null, x1.k_2.P_3, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, statusStyle, composer, 196608, 0, 65498);
             composer.p(true);
@@ -936,7 +936,7 @@ public abstract class ScanScreensKt {
             y0.d_2.N(setModifier, iconMaterialized, composer);
             String icon = isAccepted ? "\u2713" : isPending ? "\u2026" : "!";
             y0.G0_2 localTypography = v0.E0_2.a;
-            app.style.H_2 headlineStyle = ((v0.D0_2) composer.k(localTypography)).e;
+            s1.H_2 headlineStyle = ((v0.D0_2) composer.k(localTypography)).e;
             x1.k_2 bold = x1.k_2.R;
             v0.A0_2.b(icon, null, white, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headlineStyle, composer, 196992, 0, 65498);
@@ -965,7 +965,7 @@ public abstract class ScanScreensKt {
             // pairing holds on both the null and non-null paths.
             composer.Q(-961911712);
             if (scan != null) {
-                app.style.H_2 nameStyle = ((v0.D0_2) composer.k(localTypography)).g;
+                s1.H_2 nameStyle = ((v0.D0_2) composer.k(localTypography)).g;
                 x1.k_2 semiBold = x1.k_2.Q;
                 v0.A0_2.b(scan.guestName, null, white, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, nameStyle, composer, 196992, 0, 65498);
@@ -1232,7 +1232,7 @@ public abstract class ScanScreensKt {
             composer.L();
         } else {
             long white = R0.t_2.c;
-            app.style.H_2 labelStyle = ((v0.D0_2) composer.k(v0.E0_2.a)).n;
+            s1.H_2 labelStyle = ((v0.D0_2) composer.k(v0.E0_2.a)).n;
             x1.k_2 semiBold = x1.k_2.Q;
             // dirty & 14 hands text's own slot through unchanged, since text is the first argument
             // here too.
