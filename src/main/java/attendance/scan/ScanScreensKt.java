@@ -195,7 +195,7 @@ public abstract class ScanScreensKt {
                 composer.Z(effectValue);
             }
             y0.C_2 registerEffect = (y0.C_2) effectValue;
-            E3.o_2 unit = E3.o_2.a;
+            kotlin.Unit unit = E3.o_2.a;
             composer.Q(-140299153);
             boolean launcherChanged = composer.h(launcher);
             Object requestValue = composer.G();
@@ -1144,7 +1144,7 @@ public abstract class ScanScreensKt {
             Q3.c_2 toneEffect = (Q3.c_2) toneEffectValue;
             composer.p(false);
             y0.d_2.c(toneGenerator, toneEffect, composer);
-            E3.o_2 unit = E3.o_2.a;
+            kotlin.Unit unit = E3.o_2.a;
             composer.Q(1009951181);
             boolean storeChanged = composer.h(gateScanStore);
             Object refreshValue = composer.G();

@@ -26,7 +26,7 @@ public final class CameraToggleCoroutine extends K3.j_2 implements Q3.e_2 {
         a4.v scope = (a4.v) p_1;
         I3.d_2 completion = (I3.d_2) p_2;
         CameraToggleCoroutine instance = new CameraToggleCoroutine(this.controller, this.enabled, completion);
-        E3.o_2 unit = E3.o_2.a;
+        kotlin.Unit unit = E3.o_2.a;
         // Runs the body immediately and returns Unit, since the body never suspends.
         instance.m(unit);
         return unit;

@@ -45,7 +45,7 @@ public final class DeviceLinkContent implements Q3.f {
 
     @Override // Q3.f
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
-        E3.o_2 unit = E3.o_2.a;
+        kotlin.Unit unit = E3.o_2.a;
         K0.l_2 baseModifier = K0.l_2.a;
         switch (this.variant) {
             case 0:

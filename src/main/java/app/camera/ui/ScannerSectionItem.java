@@ -30,7 +30,7 @@ public final class ScannerSectionItem implements Q3.f {
     public final Object h(Object obj, Object obj2, Object obj3) {
         K0.l_2 modifier = K0.l_2.a;
         ScannerState state = this.state;
-        E3.o_2 unit = E3.o_2.a;
+        kotlin.Unit unit = E3.o_2.a;
         switch (section) {
             case 0: {
                 l0.b_2 itemScope = (l0.b_2) obj;

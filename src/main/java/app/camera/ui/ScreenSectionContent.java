@@ -28,7 +28,7 @@ public final class ScreenSectionContent implements Q3.e_2 {
 
     @Override // Q3.e_2
     public final Object i(Object composerArg, Object changedArg) {
-        E3.o_2 unit = E3.o_2.a;
+        kotlin.Unit unit = E3.o_2.a;
         Object value = this.payload;
         switch (this.kind) {
             case 0:

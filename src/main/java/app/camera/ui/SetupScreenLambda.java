@@ -36,7 +36,7 @@ public final class SetupScreenLambda implements Q3.f {
         y0.o_2 composer;
         int intValue;
         K0.l_2 baseModifier = K0.l_2.a;
-        E3.o_2 unit = E3.o_2.a;
+        kotlin.Unit unit = E3.o_2.a;
         // Each case skips its content when nothing changed and the composer allows skipping
         switch (this.index) {
             case 0:

@@ -30,7 +30,7 @@ public final class TorchToggleCoroutine extends K3.j_2 implements Q3.e_2 {
         I3.d_2 completion = (I3.d_2) p_2;
         TorchToggleCoroutine instance = new TorchToggleCoroutine(this.camera, this.enabled, completion);
         instance.scope = coroutineScope;
-        E3.o_2 unit = E3.o_2.a;
+        kotlin.Unit unit = E3.o_2.a;
         instance.m(unit);
         return unit;
     }
