@@ -1,6 +1,12 @@
 package app.camera
 
 import P.y_2
+import app.scanner.ClaimPairContinuation
+import app.scanner.CloudScanResult
+import app.scanner.GuestDirectoryContinuation
+import app.scanner.PairResult
+import app.scanner.ScanGuestContinuation
+import app.scanner.ScannerDirectoryGuest
 import app.scanner.ScannerSession
 import app.scanner.SupabaseConfig
 import attendance.scan.Preconditions
@@ -37,6 +43,11 @@ import java.util.UUID
 import java.util.concurrent.Executor
 import java.util.zip.GZIPInputStream
 import java.util.zip.GZIPOutputStream
+
+import gate.scanner.ScanMode
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -89,7 +100,7 @@ class CameraWrapper : q0_2, D.c_2<Void?>, a0_2 {
         target =
             when (kind) {
                 11 -> quirks.b(CaptureSessionOnClosedNotCalledQuirk::class.java)
-                else -> (quirks.b(AeFpsRangeLegacyQuirk::class.java) as AeFpsRangeLegacyQuirk?)?.a
+                else -> (quirks.b(AeFpsRangeLegacyQuirk::class.java) as AeFpsRangeLegacyQuirk?)?.targetAeFpsRange
             }
     }
 
@@ -255,6 +266,24 @@ class CameraWrapper : q0_2, D.c_2<Void?>, a0_2 {
         }.getOrNull()
     }
 
+    // Kind 4: the backend calls run their bodies (the *Continuation suspend lambdas) off the main thread.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun claimPair(pairToken: String, deviceName: String): PairResult =
+        withContext(Dispatchers.IO, ClaimPairContinuation(this, pairToken, deviceName, null) as suspend CoroutineScope.() -> PairResult)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchGuestDirectory(): List<ScannerDirectoryGuest> =
+        withContext(Dispatchers.IO, GuestDirectoryContinuation(this, null) as suspend CoroutineScope.() -> List<ScannerDirectoryGuest>)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun submitScan(mode: ScanMode, qrToken: String, operationId: String, timestampMillis: Long): CloudScanResult =
+        withContext(Dispatchers.IO, ScanGuestContinuation(this, mode, qrToken, operationId, timestampMillis, null) as suspend CoroutineScope.() -> CloudScanResult)
+
+    // Kind 4: forgets the stored session of its kind-5 store.
+    fun clearSession() {
+        ((target as CameraWrapper).target as SharedPreferences).edit().remove("session").apply()
+    }
+
     // Removes every copy of the largest value from the max-heap and returns it.
     @Suppress("UNCHECKED_CAST")
     fun takeMax(): Int {
@@ -367,7 +396,7 @@ class CameraWrapper : q0_2, D.c_2<Void?>, a0_2 {
             connection.connectTimeout = 8000
             connection.readTimeout = 12000
             connection.doOutput = true
-            val apiKey = SupabaseConfig.apiKey
+            val apiKey = SupabaseConfig.publishableKey
             connection.setRequestProperty("apikey", apiKey)
             connection.setRequestProperty("Accept", "application/json")
             connection.setRequestProperty("Content-Type", "application/json")

@@ -5,14 +5,15 @@ import R3.i_2;
 import Z3.k_2;
 
 /**
- * Backend endpoint and key, fixed when the class loads.
+ * Backend endpoint and key, read once when the class loads from the settings gate.backend.url and
+ * gate.backend.key (system properties), with the values below as defaults.
  */
 public abstract class SupabaseConfig {
     public static final String url;
     public static final String publishableKey;
 
     static {
-        String s = Z3.k_2.p("https://gate-backend.example").toString();
+        String s = Z3.k_2.p(System.getProperty("gate.backend.url", "https://gate-backend.example")).toString();
         char[] separators = {'/'};
         i_2.e(s, "<this>");
         int end = s.length() - 1;
@@ -43,7 +44,7 @@ public abstract class SupabaseConfig {
             sequence = "";
         }
         url = sequence.toString();
-        publishableKey = Z3.k_2.p("YOUR_SUPABASE_PUBLISHABLE_KEY").toString();
+        publishableKey = Z3.k_2.p(System.getProperty("gate.backend.key", "YOUR_SUPABASE_PUBLISHABLE_KEY")).toString();
     }
 
     public static boolean isConfigured() {

@@ -23,27 +23,26 @@ class GateScanStore(context: Context) {
     }
     private val localStore = CameraWrapper(context.applicationContext)
     private val remoteStore = CameraWrapper(4, localStore)
+    val cameraWrapper: CameraWrapper get() = remoteStore
 
     private val guestsByToken = listOf(
-        Guest(id = "g1", name = "أحمد محمد", phone = "+967777111111", companions = 1, qrToken = "Q-8J3K2", checkedIn = false),
-        Guest(id = "g2", name = "سارة علي", phone = "+967777222222", companions = 0, qrToken = "Q-7P1M9", checkedIn = false),
-        Guest(id = "g3", name = "خالد سالم", phone = "+967777333333", companions = 2, qrToken = "Q-5N4X8", checkedIn = true),
-        Guest(id = "g4", name = "منى عبدالله", phone = "+967777444444", companions = 0, qrToken = "Q-2A6C1", checkedIn = false)
+        Guest("g1", "أحمد محمد", "+967777111111", 1, "Q-8J3K2", false, 0),
+        Guest("g2", "سارة علي", "+967777222222", 0, "Q-7P1M9", false, 0),
+        Guest("g3", "خالد سالم", "+967777333333", 2, "Q-5N4X8", true, 0),
+        Guest("g4", "منى عبدالله", "+967777444444", 0, "Q-2A6C1", false, 0)
     ).associateBy { it.qrToken }
 
     var pairedEvent by mutableStateOf<PairedEvent?>(null)
-        private set
 
     var mode by mutableStateOf(ScanMode.CHECK_IN)
         private set
 
     var pairedState by mutableStateOf(false)
-        private set
 
     var syncMessage by mutableStateOf<String?>(null)
 
     val scans = mutableStateListOf<Scan>()
-    private val guests = mutableStateListOf<Guest>()
+    val guests = mutableStateListOf<Guest>()
 
     var acceptedCount by mutableIntStateOf(0)
         private set
@@ -65,10 +64,10 @@ class GateScanStore(context: Context) {
                 val root = JSONObject(saved)
                 root.optJSONObject("event")?.let { event ->
                     pairedEvent = PairedEvent(
-                        eventId = event.optString("eventId"),
-                        eventName = event.optString("eventName"),
-                        gateName = event.optString("gateName"),
-                        pairedAt = event.optLong("pairedAt", System.currentTimeMillis())
+                        event.optString("eventId"),
+                        event.optString("eventName"),
+                        event.optString("gateName"),
+                        event.optLong("pairedAt", System.currentTimeMillis())
                     )
                 }
                 mode = runCatching { ScanMode.valueOf(root.optString("mode")) }.getOrDefault(ScanMode.CHECK_IN)
@@ -78,15 +77,15 @@ class GateScanStore(context: Context) {
                     val item = items.getJSONObject(index)
                     scans.add(
                         Scan(
-                            id = item.optString("id").ifBlank { UUID.randomUUID().toString() },
-                            eventId = item.optString("eventId"),
-                            token = item.optString("token"),
-                            guestName = item.optString("guestName", "ضيف"),
-                            companions = item.optInt("companions", 0),
-                            mode = runCatching { ScanMode.valueOf(item.optString("mode")) }.getOrDefault(ScanMode.CHECK_IN),
-                            result = runCatching { ScanResult.valueOf(item.optString("result")) }.getOrDefault(ScanResult.INVALID),
-                            createdAt = item.optLong("createdAt", System.currentTimeMillis()),
-                            synced = item.optBoolean("synced", false)
+                            item.optString("id").ifBlank { UUID.randomUUID().toString() },
+                            item.optString("eventId"),
+                            item.optString("token"),
+                            item.optString("guestName", "ضيف"),
+                            item.optInt("companions", 0),
+                            runCatching { ScanMode.valueOf(item.optString("mode")) }.getOrDefault(ScanMode.CHECK_IN),
+                            runCatching { ScanResult.valueOf(item.optString("result")) }.getOrDefault(ScanResult.INVALID),
+                            item.optLong("createdAt", System.currentTimeMillis()),
+                            item.optBoolean("synced", false)
                         )
                     )
                 }
@@ -95,13 +94,13 @@ class GateScanStore(context: Context) {
                     val item = guestRows.optJSONObject(index) ?: continue
                     guests.add(
                         Guest(
-                            id = item.optString("id"),
-                            name = item.optString("name", "ضيف"),
-                            phone = item.optString("phone"),
-                            companions = item.optInt("companions", 0),
-                            qrToken = item.optString("qrToken"),
-                            status = item.optString("status", "pending"),
-                            checkedIn = item.optBoolean("checkedIn", false)
+                            item.optString("id"),
+                            item.optString("name", "ضيف"),
+                            item.optString("phone"),
+                            item.optInt("companions", 0),
+                            item.optString("qrToken"),
+                            item.optString("status", "pending"),
+                            item.optBoolean("checkedIn", false)
                         )
                     )
                 }
@@ -114,9 +113,9 @@ class GateScanStore(context: Context) {
         val survivedSession = localStore.loadSession()
         if (survivedSession != null && SupabaseConfig.isConfigured()) {
             pairedEvent = PairedEvent(
-                eventId = survivedSession.eventId,
-                eventName = survivedSession.eventName.ifBlank { "مناسبة" },
-                gateName = survivedSession.gateName.ifBlank { "البوابة الرئيسية" }
+                survivedSession.eventId,
+                survivedSession.eventName.ifBlank { "مناسبة" },
+                survivedSession.gateName.ifBlank { "البوابة الرئيسية" }
             )
             pairedState = true
         }
@@ -124,21 +123,21 @@ class GateScanStore(context: Context) {
         updateCounts()
     }
 
-    suspend fun pairDevice(eventName: String, gateName: String): PairOutcome {
+    suspend fun pairDevice(eventName: String, gateName: String): PairAttempt {
         // Pairing is refused while scans are unsynced, because clearing the ledger below would
         // discard them.
         if (pendingCount > 0) {
-            return PairOutcome("زامن العمليات المعلّقة قبل تغيير المناسبة", false)
+            return PairAttempt("زامن العمليات المعلّقة قبل تغيير المناسبة", false)
         }
         if (!SupabaseConfig.isConfigured()) {
-            return PairOutcome("الخادم غير مربوط على هذا الإصدار", false)
+            return PairAttempt("الخادم غير مربوط على هذا الإصدار", false)
         }
         syncMessage = "جاري ربط الجهاز…"
         val claim = runCatching {
             remoteStore.claimPair(eventName, gateName)
         }.getOrElse {
             syncMessage = "تعذر الوصول للخادم"
-            return PairOutcome("تعذر الوصول للخادم. تحقق من الإنترنت وحاول مرة أخرى.", false)
+            return PairAttempt("تعذر الوصول للخادم. تحقق من الإنترنت وحاول مرة أخرى.", false)
         }
         val session = claim.session
         if (!claim.ok || session == null) {
@@ -151,13 +150,13 @@ class GateScanStore(context: Context) {
                 else -> "تعذر ربط جهاز البوابة"
             }
             syncMessage = message
-            return PairOutcome(message, false)
+            return PairAttempt(message, false)
         }
 
         pairedEvent = PairedEvent(
-            eventId = session.eventId,
-            eventName = session.eventName.ifBlank { "مناسبة" },
-            gateName = session.gateName.ifBlank { "البوابة الرئيسية" }
+            session.eventId,
+            session.eventName.ifBlank { "مناسبة" },
+            session.gateName.ifBlank { "البوابة الرئيسية" }
         )
         pairedState = true
         // Clear local scans and guests before loading the server directory.
@@ -172,10 +171,15 @@ class GateScanStore(context: Context) {
         save()
         val directoryNote =
             if (guests.isNotEmpty()) " • ${guests.size} ضيف جاهزون للبحث دون إنترنت" else ""
-        return PairOutcome("تم ربط الجهاز بـ ${session.gateName}$directoryNote", true)
+        return PairAttempt("تم ربط الجهاز بـ ${session.gateName}$directoryNote", true)
     }
 
     fun isPaired(): Boolean = pairedState
+
+    fun updateMode(value: ScanMode) {
+        mode = value
+        save()
+    }
 
     fun recordScan(event: PairedEvent, token: String, scanId: String, scannedAt: Long): Scan {
         // Offline judging uses the built-in guestsByToken table, not the downloaded guest
@@ -192,15 +196,15 @@ class GateScanStore(context: Context) {
 
         if (guest == null) {
             val entry = Scan(
-                id = scanId,
-                eventId = event.eventId,
-                token = token,
-                guestName = "ضيف غير معروف",
-                companions = 0,
-                mode = mode,
-                result = ScanResult.INVALID,
-                createdAt = scannedAt,
-                synced = true
+                scanId,
+                event.eventId,
+                token,
+                "ضيف غير معروف",
+                0,
+                mode,
+                ScanResult.INVALID,
+                scannedAt,
+                true
             )
             prependScan(entry)
             return entry
@@ -216,15 +220,15 @@ class GateScanStore(context: Context) {
             }
 
         val entry = Scan(
-            id = scanId,
-            eventId = event.eventId,
-            token = token,
-            guestName = guest.name,
-            companions = guest.companions,
-            mode = mode,
-            result = if (result == ScanResult.PENDING_SYNC) ScanResult.ACCEPTED else result,
-            createdAt = scannedAt,
-            synced = true
+            scanId,
+            event.eventId,
+            token,
+            guest.name,
+            guest.companions,
+            mode,
+            if (result == ScanResult.PENDING_SYNC) ScanResult.ACCEPTED else result,
+            scannedAt,
+            true
         )
 
         prependScan(entry)
@@ -242,9 +246,9 @@ class GateScanStore(context: Context) {
         remoteStore.clearSession()
         pairedState = false
         pairedEvent = PairedEvent(
-            eventId = eventId.trim(),
-            eventName = eventName.trim().ifBlank { "مناسبة" },
-            gateName = gateName.trim().ifBlank { "البوابة الرئيسية" }
+            eventId.trim(),
+            eventName.trim().ifBlank { "مناسبة" },
+            gateName.trim().ifBlank { "البوابة الرئيسية" }
         )
         scans.clear()
         guests.clear()
@@ -265,8 +269,9 @@ class GateScanStore(context: Context) {
         val guestIndex = guests.indexOfFirst { it.qrToken == token }
         if (guestIndex >= 0) {
             val guest = guests[guestIndex]
-            guests[guestIndex] = guest.copy(
-                checkedIn = modeValue == ScanMode.CHECK_IN
+            guests[guestIndex] = Guest(
+                guest.id, guest.name, guest.phone, guest.companions, guest.qrToken, guest.status,
+                modeValue == ScanMode.CHECK_IN
             )
         }
         updateCounts()
@@ -291,7 +296,7 @@ class GateScanStore(context: Context) {
         for (scan in scans) {
             array.put(
                 JSONObject()
-                    .put("id", scan.id)
+                    .put("id", scan.scanId)
                     .put("eventId", scan.eventId)
                     .put("token", scan.token)
                     .put("guestName", scan.guestName)
@@ -330,7 +335,7 @@ class GateScanStore(context: Context) {
         save()
     }
 
-    private fun updateCounts() {
+    fun updateCounts() {
         // updateCounts also enforces the 1000-entry cap, so every count reflects the trimmed list.
         scans.retainAll(scans.sortedByDescending { it.createdAt }.take(1000))
         acceptedCount = scans.count { it.result == ScanResult.ACCEPTED && it.synced }
@@ -361,13 +366,13 @@ class GateScanStore(context: Context) {
                 // A guest is inside when checked in and not yet checked out.
                 val checkedInFromServer = guest.checkedInAt != null && guest.checkedOutAt == null
                 Guest(
-                    id = guest.id,
-                    name = guest.name,
-                    phone = guest.phone,
-                    companions = guest.companions,
-                    qrToken = guest.qrToken,
-                    status = guest.status,
-                    checkedIn = checkedInFromServer
+                    guest.id,
+                    guest.name,
+                    guest.phone,
+                    guest.companions,
+                    guest.qrToken,
+                    guest.status,
+                    checkedInFromServer
                 )
             }
         )
@@ -386,15 +391,15 @@ class GateScanStore(context: Context) {
         val activeMode = mode
         val existingGuest = guests.firstOrNull { it.qrToken == token }
         val pending = Scan(
-            id = UUID.randomUUID().toString(),
-            eventId = event?.eventId.orEmpty(),
-            token = token,
-            guestName = existingGuest?.name ?: "ضيف",
-            companions = existingGuest?.companions ?: 0,
-            mode = activeMode,
-            result = ScanResult.PENDING_SYNC,
-            createdAt = System.currentTimeMillis(),
-            synced = false
+            UUID.randomUUID().toString(),
+            event?.eventId.orEmpty(),
+            token,
+            existingGuest?.name ?: "ضيف",
+            existingGuest?.companions ?: 0,
+            activeMode,
+            ScanResult.PENDING_SYNC,
+            System.currentTimeMillis(),
+            false
         )
 
         // A missing pairing, a blank token, or a token that is neither "INV-"/"Q-" prefixed (any
@@ -402,7 +407,7 @@ class GateScanStore(context: Context) {
         if (event == null || token.isBlank() || !(token.startsWith("INV-", ignoreCase = true) ||
                 token.startsWith("Q-", ignoreCase = true) || runCatching { UUID.fromString(token) }.isSuccess)
         ) {
-            val invalid = pending.copy(result = ScanResult.INVALID, synced = true)
+            val invalid = Scan.`copy$default`(pending, null, 0, ScanResult.INVALID, 24)
             prependScan(invalid)
             return@withLock invalid
         }
@@ -415,7 +420,7 @@ class GateScanStore(context: Context) {
 
         if (!pairedState) {
             // Without a server pairing the scan is judged against the local guest list.
-            return@withLock recordScan(event, token, pending.id, pending.createdAt)
+            return@withLock recordScan(event, token, pending.scanId, pending.createdAt)
         }
 
         // Persist the attempt first, then send it with the same scan ID.
@@ -428,11 +433,11 @@ class GateScanStore(context: Context) {
             scans.remove(pending)
             updateCounts()
             syncMessage = "تعذر حفظ العملية على الجهاز. لم يُرسل طلب الدخول."
-            return@withLock pending.copy(result = ScanResult.STORAGE_ERROR, synced = true)
+            return@withLock Scan.`copy$default`(pending, null, 0, ScanResult.STORAGE_ERROR, 24)
         }
 
         val remote = runCatching {
-            remoteStore.submitScan(activeMode, token, pending.id, pending.createdAt)
+            remoteStore.submitScan(activeMode, token, pending.scanId, pending.createdAt)
         }.getOrNull()
 
         // A transport failure or a PENDING_SYNC answer leaves the row unsynced; it stays counted
@@ -442,15 +447,16 @@ class GateScanStore(context: Context) {
             return@withLock pending
         }
 
-        val confirmed = pending.copy(
-            guestName = remote.guestName.ifBlank { pending.guestName },
-            companions = remote.companions,
-            result = remote.result,
-            synced = true
+        val confirmed = Scan.`copy$default`(
+            pending,
+            remote.guestName.ifBlank { pending.guestName },
+            remote.companions,
+            remote.result,
+            0
         )
         // The row is found by id because updateCounts may have trimmed or reordered the list since
         // the pending scan was added.
-        val localIndex = scans.indexOfFirst { it.id == pending.id }
+        val localIndex = scans.indexOfFirst { it.scanId == pending.scanId }
         scans[localIndex] = confirmed
         markGuestCheckedIn(token, confirmed.result, activeMode)
         updateCounts()
@@ -484,7 +490,7 @@ class GateScanStore(context: Context) {
                 remoteStore.submitScan(
                     pending.mode,
                     pending.token,
-                    pending.id,
+                    pending.scanId,
                     pending.createdAt
                 )
             }.getOrNull() ?: break
@@ -498,18 +504,19 @@ class GateScanStore(context: Context) {
                 syncMessage = "انتهت جلسة الجهاز وبقيت عمليات غير محسومة. راجع المنظّم قبل إعادة الربط."
                 return@withLock confirmed
             }
-            val index = scans.indexOfFirst { it.id == pending.id }
+            val index = scans.indexOfFirst { it.scanId == pending.scanId }
             // A row trimmed from the ledger since the snapshot is skipped, and no result is stored
             // for it.
             if (index < 0) {
                 continue
             }
 
-            val updated = pending.copy(
-                guestName = remote.guestName,
-                companions = remote.companions,
-                result = remote.result,
-                synced = true
+            val updated = Scan.`copy$default`(
+                pending,
+                remote.guestName,
+                remote.companions,
+                remote.result,
+                0
             )
             scans[index] = updated
 

@@ -1,0 +1,4 @@
+package k3
+
+/** Stands for com.google.firebase.encoders.EncodingException. */
+typealias b_2 = com.google.firebase.encoders.EncodingException
