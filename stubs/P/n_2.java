@@ -1,6 +1,9 @@
 package P;
 
-/** R8 outlines (no library counterpart): data-class hash steps and a toString tail. */
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/** R8 outlines (no library counterpart): data-class hash steps, a toString tail and the compositeKeyHash step of Compose Layout. */
 public final class n_2 {
     private n_2() {
     }
@@ -15,5 +18,11 @@ public final class n_2 {
 
     public static int v(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Updater.set(Int) body: remember the key hash and apply it to the node. */
+    public static void p(int value, Composer composer, int applied, Function2 block) {
+        composer.updateRememberedValue(value);
+        composer.apply(applied, block);
     }
 }

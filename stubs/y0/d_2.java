@@ -15,7 +15,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 
 /** Compose runtime static functions merged by R8 (SnapshotStateKt, Updater, RecomposeScopeImplKt, EffectsKt, CompositionLocalKt, ComposerKt). */
 public final class d_2 {
@@ -51,9 +50,9 @@ public final class d_2 {
         EffectsKt.DisposableEffect(key, (DisposableEffectScope scope) -> (DisposableEffectResult) effect.invoke(new E_2(scope)), composer, 0);
     }
 
-    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), inside rememberCoroutineScope(). */
-    public static CoroutineScope w(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), inside rememberCoroutineScope(); its context held as f4.d_2. */
+    public static f4.d_2 w(Composer composer) {
+        return new f4.d_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer).getCoroutineContext());
     }
 
     /** CompositionLocalProvider(value, content). */

@@ -2,14 +2,13 @@ package y0;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RememberObserver;
-import kotlinx.coroutines.CoroutineScope;
 
 /** Compose runtime CompositionScopedCoroutineScopeCanceller (rememberCoroutineScope's holder), delegating to the real one; L = coroutineScope. */
 public final class v implements RememberObserver {
-    public final CoroutineScope L;
+    public final f4.d_2 L;
     private final CompositionScopedCoroutineScopeCanceller canceller;
 
-    public v(CoroutineScope scope) {
+    public v(f4.d_2 scope) {
         L = scope;
         canceller = new CompositionScopedCoroutineScopeCanceller(scope);
     }
