@@ -6,7 +6,7 @@ import android.media.ToneGenerator;
 import android.os.Vibrator;
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import k1.AndroidCompositionLocals_androidKt;
 
 import app.camera.ui.ActionButtonRestart;
 import app.camera.ui.ButtonContent;

@@ -5,7 +5,6 @@ import attendance.scan.ScanScreensKt;
 import gate.scanner.Scan;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 
 import v0.A0_2;
 import v0.D0_2;
@@ -181,7 +180,7 @@ public final class LoginCameraCard implements Q3.f {
             } else if (localCamera) {
                 composer.Q(-1713162064);
 
-                FillElement widthFill = androidx.compose.foundation.layout.c_2.b;
+                K0.o_2 widthFill = androidx.compose.foundation.layout.c_2.b;
                 composer.Q(-1717828702);
                 boolean cameraBoundary = this.isScanning;
                 // The forwarder captures both isScanning and the callback, so a change in either
@@ -214,7 +213,7 @@ public final class LoginCameraCard implements Q3.f {
 
                 // A 3-unit border in the secondary color with 30-unit rounded corners frames the
                 // scan area on top of the preview.
-                k0.p_2.a(previewBox.e(new BorderModifierNodeElement(3, previewBrush, activeShape)), composer, 0);
+                k0.p_2.a(previewBox.e(new BorderModifierNodeElement(3, previewBrush, activeShape, null)), composer, 0);
 
                 K0.o_2 centerBadge = columnScope.a(K0.b_2.M);
                 K0.o_2 badgeP = androidx.compose.foundation.layout.a_2.j(centerBadge, 0.0f, 16, 0.0f, 13);

@@ -1,0 +1,6 @@
+package k0
+
+import androidx.compose.foundation.layout.Arrangement
+
+/** Stands for androidx.compose.foundation.layout.Arrangement.Horizontal. */
+interface b_2 : Arrangement.Horizontal
