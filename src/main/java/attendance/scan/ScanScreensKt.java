@@ -175,7 +175,7 @@ public abstract class ScanScreensKt {
             }
             c.e_2 launcher = (c.e_2) launcherValue;
             boolean holderChanged = composer.h(launcherHolder);
-            b.i_2 registry = activity.S;
+            androidx.activity.result.ActivityResultRegistry registry = activity.S;
             boolean registerInvalid = holderChanged | composer.h(registry) | composer.f(launcherKey)
                     | composer.h(permissionContract) | composer.f(currentOnResult);
             Object registerValue = composer.G();
@@ -262,11 +262,8 @@ public abstract class ScanScreensKt {
             composer.Q(1917445241);
             Object scannerValue = composer.G();
             if (scannerValue == empty) {
-                v3.b_2 options = new v3.b_2(256);
-                z3.b_2 component = (z3.b_2) t3.f.c().a(z3.b_2.class);
-                z3.c_2 newScanner = new z3.c_2(options, (z3.f) component.a.l(options),
-                        (Executor) component.b.a.get(),
-                        a3.i8.a(!z3.a_2.c() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning"));
+                v3.a_2 newScanner = new v3.a_2(com.google.mlkit.vision.barcode.BarcodeScanning.getClient(
+                        new com.google.mlkit.vision.barcode.BarcodeScannerOptions.Builder().setBarcodeFormats(256).build()));
                 composer.Z(newScanner);
                 scannerValue = newScanner;
             }

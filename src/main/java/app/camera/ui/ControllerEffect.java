@@ -28,36 +28,13 @@ public final class ControllerEffect implements Q3.c_2 {
         R3.i_2.e(scope, "$this$DisposableEffect");
 
         X.d_2 controller = this.controller;
-        controller.getClass();
-        U2.a_2.a();
-        int previousUseCases = controller.b;
-        // Switch the controller to use case 2 unless it is already set
-        if (2 != previousUseCases) {
-            controller.b = 2;
-            U2.a_2.a();
-            U2.a_2.a();
-            // The change request carries both the old and the new value so the controller can act
-            // on the transition.
-            controller.m(new P.k_2(previousUseCases, 2, controller));
-        }
+        // Switch the controller to use case 2 (image analysis)
+        controller.a.setEnabledUseCases(2);
 
-        Object analyzerConstant = O.c_2.f;
         List detectors = F3.m_2.c(this.callback);
-        // A new analyzer is built on every run, so the identity check below always installs it.
         O.c_2 analyzer = new O.c_2(detectors, this.executor, new E.e_2(3, this.callback, this.onDispose));
-        U2.a_2.a();
-        // Install the analyzer when it or its executor differs from the current one
-        O.c_2 previousAnalyzer = controller.f;
-        if (previousAnalyzer != analyzer || controller.e != this.executor) {
-            controller.e = this.executor;
-            controller.f = analyzer;
-            controller.g.G(this.executor, analyzer);
-            controller.j(previousAnalyzer, analyzer);
-        }
-        U2.a_2.a();
-        // The lifecycle owner is set before m(null) so the controller can bind with it.
-        controller.D = this.lifecycleOwner;
-        controller.m(null);
+        controller.a.setImageAnalysisAnalyzer(this.executor, analyzer);
+        controller.a.bindToLifecycle(this.lifecycleOwner);
 
         // The returned disposable is what undoes this setup when the effect leaves.
         return new f0.Z_2(6, controller, this.callback);

@@ -1,0 +1,5 @@
+package e;
+
+// androidx.activity.result.ActivityResultRegistryOwner
+public interface e_2 extends androidx.activity.result.ActivityResultRegistryOwner {
+}
