@@ -16,6 +16,8 @@ if [ "${5:-}" != true ]; then
       mkdir -p "$dir" "$classes" && unzip -qo "$aar" -d "$dir"
       for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
         [ -f "$jar" ] && { unzip -qo "$jar" -d "$classes" -x 'META-INF/*' || [ $? = 11 ]; }
+        # Kotlin finds top-level functions (Button, Text, mutableStateOf, ...) through the .kotlin_module files
+        [ -f "$jar" ] && { unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$classes" || [ $? = 11 ]; }
       done
     done
   done
