@@ -376,6 +376,7 @@ class GateScanStore(context: Context) {
                 )
             }
         )
+        updateCounts()
         save()
         return guests.size
     }
