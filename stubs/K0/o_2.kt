@@ -2,10 +2,8 @@ package K0
 
 import androidx.compose.ui.Modifier
 
-/** Stands for androidx.compose.ui.Modifier (e = then). */
+/** Stands for androidx.compose.ui.Modifier. */
 interface o_2 : Modifier {
-    fun e(other: Modifier): o_2 = of(then(other))
-
     /** A real modifier seen under the minified type. */
     data class Wrapped(val modifier: Modifier) : o_2, Modifier by modifier
 

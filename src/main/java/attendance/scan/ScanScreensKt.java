@@ -6,7 +6,7 @@ import android.media.ToneGenerator;
 import android.os.Vibrator;
 import android.view.View;
 
-import k1.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.camera.ui.ActionButtonRestart;
 import app.camera.ui.ButtonContent;
@@ -245,7 +245,7 @@ public abstract class ScanScreensKt {
         if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.t_2 lifecycleOwner =
                     (androidx.lifecycle.t_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.Q(1917443021);

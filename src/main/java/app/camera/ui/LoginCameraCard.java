@@ -4,8 +4,6 @@ import attendance.scan.ScanScreensKt;
 
 import gate.scanner.Scan;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-
 import v0.A0_2;
 import v0.D0_2;
 import v0.E0_2;
@@ -213,7 +211,7 @@ public final class LoginCameraCard implements Q3.f {
 
                 // A 3-unit border in the secondary color with 30-unit rounded corners frames the
                 // scan area on top of the preview.
-                k0.p_2.a(previewBox.e(new BorderModifierNodeElement(3, previewBrush, activeShape, null)), composer, 0);
+                k0.p_2.a(androidx.compose.foundation.a_2.border(previewBox, 3, previewBrush.brush, activeShape), composer, 0);
 
                 K0.o_2 centerBadge = columnScope.a(K0.b_2.M);
                 K0.o_2 badgeP = androidx.compose.foundation.layout.a_2.j(centerBadge, 0.0f, 16, 0.0f, 13);
