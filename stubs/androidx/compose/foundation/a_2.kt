@@ -15,10 +15,10 @@ import androidx.compose.ui.unit.Dp
 fun background(modifier: Modifier, color: Color, shape: Shape): o_2 = o_2.of(modifier.background(color, shape))
 
 /** clickable$default with mask 6: onClickLabel and role defaulted. */
-@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Suppress("UNUSED_PARAMETER")
 @JvmName("c")
-fun clickableDefault(mask: Int, modifier: Modifier, onClick: Function0<Any?>, onClickLabel: String?, enabled: Boolean): o_2 =
-    o_2.of(modifier.clickable(enabled = enabled, onClick = onClick as () -> Unit))
+fun clickableDefault(mask: Int, modifier: Modifier, onClick: () -> Unit, onClickLabel: String?, enabled: Boolean): o_2 =
+    o_2.of(modifier.clickable(enabled = enabled, onClick = onClick))
 
 /** Modifier.border(width, brush, shape), whose body the caller had inlined as BorderModifierNodeElement(width, brush, shape). */
 @JvmName("border")
