@@ -69,10 +69,10 @@ fun button(
     border: BorderStroke? = null,
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     interactionSource: MutableInteractionSource? = null,
-    content: Function3<*, *, *, *>,
+    content: Function3<Any?, Any?, Any?, Any?>,
 ) = Button(onClick as () -> Unit, modifier, enabled, shape, colors.a, elevation, border, contentPadding, interactionSource,
     { scope: RowScope, composer: Composer, changed: Int ->
-        (content as Function3<Any?, Any?, Any?, Any?>)(k0.U_2(scope), composer, changed) } as @Composable RowScope.() -> Unit)
+        content(k0.U_2(scope), composer, changed) } as @Composable RowScope.() -> Unit)
 
 @Composable
 @JvmName("c")
@@ -82,10 +82,10 @@ fun card(
     colors: CardColors = CardDefaults.cardColors(),
     elevation: CardElevation = CardDefaults.cardElevation(),
     border: BorderStroke? = null,
-    content: Function3<*, *, *, *>,
+    content: Function3<Any?, Any?, Any?, Any?>,
 ) = Card(modifier, shape, colors, elevation, border,
     { scope: ColumnScope, composer: Composer, changed: Int ->
-        (content as Function3<Any?, Any?, Any?, Any?>)(k0.w_2(scope), composer, changed) } as @Composable ColumnScope.() -> Unit)
+        content(k0.w_2(scope), composer, changed) } as @Composable ColumnScope.() -> Unit)
 
 /** OutlinedButton; the callers' constant $default gives onClick, modifier, shape, colors, content. */
 @Composable
@@ -100,10 +100,10 @@ fun outlinedButton(
     border: BorderStroke?,
     contentPadding: PaddingValues?,
     interactionSource: MutableInteractionSource?,
-    content: Function3<*, *, *, *>,
+    content: Function3<Any?, Any?, Any?, Any?>,
 ) = OutlinedButton(onClick as () -> Unit, modifier, shape = shape, colors = colors.a,
     content = { scope: RowScope, composer: Composer, changed: Int ->
-        (content as Function3<Any?, Any?, Any?, Any?>)(k0.U_2(scope), composer, changed) } as @Composable RowScope.() -> Unit)
+        content(k0.U_2(scope), composer, changed) } as @Composable RowScope.() -> Unit)
 
 @Composable
 @JvmName("e")
@@ -117,10 +117,10 @@ fun textButton(
     border: BorderStroke? = null,
     contentPadding: PaddingValues = ButtonDefaults.TextButtonContentPadding,
     interactionSource: MutableInteractionSource? = null,
-    content: Function3<*, *, *, *>,
+    content: Function3<Any?, Any?, Any?, Any?>,
 ) = TextButton(onClick as () -> Unit, modifier, enabled, shape, colors.a, elevation, border, contentPadding, interactionSource,
     { scope: RowScope, composer: Composer, changed: Int ->
-        (content as Function3<Any?, Any?, Any?, Any?>)(k0.U_2(scope), composer, changed) } as @Composable RowScope.() -> Unit)
+        content(k0.U_2(scope), composer, changed) } as @Composable RowScope.() -> Unit)
 
 /** CardDefaults.cardColors(containerColor), called with the composer only. */
 @JvmName("f")

@@ -27,10 +27,10 @@ fun scaffold(
     containerColor: Color,
     contentColor: Color,
     contentWindowInsets: WindowInsets?,
-    content: Function3<*, *, *, *>,
+    content: Function3<Any?, Any?, Any?, Any?>,
 ) = Scaffold(
     topBar = topBar as @Composable () -> Unit,
     containerColor = containerColor,
     content = { padding: PaddingValues, composer: Composer, changed: Int ->
-        (content as Function3<Any?, Any?, Any?, Any?>)(k0.M_2(padding), composer, changed) } as @Composable (PaddingValues) -> Unit,
+        content(k0.M_2(padding), composer, changed) } as @Composable (PaddingValues) -> Unit,
 )

@@ -23,7 +23,7 @@ fun topAppBar(
     title: Function2<*, *, *>,
     modifier: Modifier = Modifier,
     navigationIcon: Function2<*, *, *>? = null,
-    actions: Function3<*, *, *, *>? = null,
+    actions: Function3<Any?, Any?, Any?, Any?>? = null,
     expandedHeight: Dp = TopAppBarDefaults.TopAppBarExpandedHeight,
     windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,
     colors: B0_2 = B0_2(TopAppBarDefaults.topAppBarColors()),
@@ -32,7 +32,7 @@ fun topAppBar(
     modifier,
     (navigationIcon as (@Composable () -> Unit)?) ?: {},
     if (actions == null) ({}) else ({ scope: RowScope, composer: Composer, changed: Int ->
-        (actions as Function3<Any?, Any?, Any?, Any?>)(k0.U_2(scope), composer, changed) } as @Composable RowScope.() -> Unit),
+        actions(k0.U_2(scope), composer, changed) } as @Composable RowScope.() -> Unit),
     expandedHeight,
     windowInsets,
     colors.a,
