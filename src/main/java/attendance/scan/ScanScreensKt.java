@@ -9,27 +9,27 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.camera.ui.ActionButtonRestart;
+import app.camera.ui.ActionRowLambda;
 import app.camera.ui.ButtonContent;
 import app.camera.ui.CameraToggleCoroutine;
 import app.camera.ui.CheckInOutAction;
 import app.camera.ui.CheckInOutRestart;
+import app.camera.ui.ContentLambdaCache;
 import app.camera.ui.ContentLambdaWithState;
 import app.camera.ui.ControllerEffect;
+import app.camera.ui.DeviceLinkContent;
 import app.camera.ui.DialogConfirmButton;
-import app.camera.ui.DialogContent;
 import app.camera.ui.EventRefreshCoroutine;
 import app.camera.ui.FlagSetter;
 import app.camera.ui.GateContent;
 import app.camera.ui.GateStyles;
 import app.camera.ui.HeaderTextRestart;
-import app.camera.ui.ListLambda;
 import app.camera.ui.LoginCameraCard;
 import app.camera.ui.OptionsLambda;
+import app.camera.ui.PairingResultsCard;
+import app.camera.ui.RestartLambda;
 import app.camera.ui.ResultListRestart;
-import app.camera.ui.ScanComposables;
-import app.camera.ui.ScanRouteRestart;
 import app.camera.ui.ScanSubmitCoroutine;
-import app.camera.ui.ScreenLambda2;
 import app.camera.ui.ScreenSectionContent;
 import app.camera.ui.SearchTopBar;
 import app.camera.ui.StatusCardLambda;
@@ -106,7 +106,7 @@ public abstract class ScanScreensKt {
             // while a single slot of 4 makes the body run.
             composer.L();
         } else {
-            y0.G0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.k(localContext);
             composer.Q(-140308676);
             Object permissionValue = composer.G();
@@ -209,7 +209,7 @@ public abstract class ScanScreensKt {
             composer.p(false);
             y0.d_2.d(requestPermission, unit, composer);
             v0.g0_2.c(androidx.compose.foundation.layout.c_2.b(K0.l_2.a, 1.0F), o0.e_2.a(28),
-                    v0.g0_2.f(GateStyles.brand, composer), null, null,
+                    v0.g0_2.f(GateStyles.primaryColor, composer), null, null,
                     G0.h.b(1923175455, new LoginCameraCard(enabled, loadingEvents, onCodeScanned, eventsLoadFailed,
                             latestScan, hasCameraPermission, launcher, onPrimaryAction, onSecondaryAction), composer),
                     composer, 196614, 24);
@@ -394,7 +394,7 @@ public abstract class ScanScreensKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.Q(-1538419082);
             Object storeValue = composer.G();
             y0.O_2 empty = y0.l_2.a;
@@ -422,7 +422,7 @@ public abstract class ScanScreensKt {
             y0.d_2.d(syncEffect, routeArgs, composer);
             // With no paired event the pairing form is shown. Once pairedEvent holds a value,
             // SearchScreen replaces it, and each branch opens its own composer.Q key.
-            if (((PairedEvent) gateScanStore.pairedEvent.getValue()) == null) {
+            if (gateScanStore.getPairedEvent() == null) {
                 composer.Q(-1538400366);
                 ScanForm(gateScanStore, composer, 0);
             } else {
@@ -433,7 +433,7 @@ public abstract class ScanScreensKt {
         }
         y0.h0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScanRouteRestart(changed, 0, routeArgs);
+            scope.d = new RestartLambda(changed, 0, routeArgs);
         }
     }
 
@@ -468,7 +468,7 @@ public abstract class ScanScreensKt {
         } else {
             v0.g0_2.c(androidx.compose.foundation.layout.c_2.b(K0.l_2.a, 1.0F), o0.e_2.a(22),
                     v0.g0_2.f(R0.t_2.c, composer), null, null,
-                    G0.h.b(-1688390964, new ListLambda(query, onQueryChange, enabled, guests, onGuestSelected),
+                    G0.h.b(-1688390964, new PairingResultsCard(query, onQueryChange, enabled, guests, onGuestSelected),
                             composer),
                     composer, 196614, 24);
         }
@@ -546,7 +546,7 @@ public abstract class ScanScreensKt {
             k0.N_2 contentPadding = v0.s_2.a;
             // In both branches, dirty >> 6 & 14 moves onClick's slot (mask 384) into the first
             // slot, where onClick is passed. For example, 256 becomes 4.
-            v0.g0_2.b(onClick, sizedModifier, false, shape, v0.s_2.a(GateStyles.brand, R0.t_2.c, composer), null, null,
+            v0.g0_2.b(onClick, sizedModifier, false, shape, v0.s_2.a(GateStyles.primaryColor, R0.t_2.c, composer), null, null,
                     null, null, G0.h.b(648927497, new ButtonContent(0, label), composer), composer,
                     dirty >> 6 & 14 | 805306368, 484);
             composer.p(false);
@@ -582,7 +582,7 @@ public abstract class ScanScreensKt {
             composer.L();
         } else {
             K0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.c_2.b(K0.l_2.a, 1.0F), GateStyles.segmentBackground,
+                    androidx.compose.foundation.layout.c_2.b(K0.l_2.a, 1.0F), GateStyles.itemBackgroundColor,
                     o0.e_2.a(18));
             float spacing = 4;
             K0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(backgroundModifier, spacing);
@@ -714,8 +714,8 @@ public abstract class ScanScreensKt {
             y0.U_2 error = (y0.U_2) errorValue;
             composer.p(false);
             long background = GateStyles.background;
-            v0.n0_2.a(null, ScanComposables.pairingTopBar, null, null, null, 0, background, 0L, null,
-                    G0.h.b(891284869, new ScreenSectionContent(gateScanStore, coroutineScope, codeInput, gateLabel,
+            v0.n0_2.a(null, ContentLambdaCache.pairingTopBar, null, null, null, 0, background, 0L, null,
+                    G0.h.b(891284869, new DeviceLinkContent(gateScanStore, coroutineScope, codeInput, gateLabel,
                             loading, error, pinInput, gateName, 1), composer),
                     composer, 806879280);
         }
@@ -796,7 +796,7 @@ public abstract class ScanScreensKt {
             }
             y0.d_2.N(setModifier, innerMaterialized, composer);
             k0.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(9),
-                    isAccepted ? GateStyles.success : GateStyles.danger, o0.e_2.a), composer, 0);
+                    isAccepted ? GateStyles.success : GateStyles.errorColor, o0.e_2.a), composer, 0);
             k0.v columnPolicy = k0.t_2.a(k0.k_2.c, K0.b_2.W, composer, 0);
             int columnKey = composer.P;
             y0.e0_2 columnLocalMap = composer.m();
@@ -814,13 +814,13 @@ public abstract class ScanScreensKt {
             }
             y0.d_2.N(setModifier, columnMaterialized, composer);
             x1.k_2 semiBold = x1.k_2.Q;
-            long nameColor = GateStyles.brand;
+            long nameColor = GateStyles.primaryColor;
             v0.A0_2.b(scan.guestName, null, nameColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 196992, 0, 131034);
             StringBuilder builder = new StringBuilder();
             // scannedAt is read as epoch milliseconds and shown as 24-hour HH:mm:ss in the default
             // locale and time zone.
-            String time = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(scan.scannedAt));
+            String time = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(scan.createdAt));
             builder.append(time);
             int companions = scan.companions;
             // Added only for a positive count. For example, companions 2 gives "14:05:09 • +2 "
@@ -830,22 +830,22 @@ public abstract class ScanScreensKt {
             }
             String details = builder.toString();
             y0.G0_2 localTypography = v0.E0_2.a;
-            app.style.H_2 detailsStyle = ((v0.D0_2) composer.k(localTypography)).l;
-            v0.A0_2.b(details, null, GateStyles.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            s1.H_2 detailsStyle = ((v0.D0_2) composer.k(localTypography)).l;
+            v0.A0_2.b(details, null, GateStyles.outlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, detailsStyle, composer, 384, 0, 65530);
             // These closes match the three composer.T() calls above, innermost first: the column
             // here, the inner row next, and the outer row at line 739.
             composer.p(true);
             composer.p(true);
-            long statusColor = isAccepted ? GateStyles.success : GateStyles.danger;
-            app.style.H_2 statusStyle = ((v0.D0_2) composer.k(localTypography)).l;
+            long statusColor = isAccepted ? GateStyles.success : GateStyles.errorColor;
+            s1.H_2 statusStyle = ((v0.D0_2) composer.k(localTypography)).l;
             v0.A0_2.b(statusText, null, statusColor, 0L, null, x1.k_2.P_3, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, statusStyle, composer, 196608, 0, 65498);
             composer.p(true);
         }
         y0.h0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda2(scan, changed, 0);
+            scope.d = new ActionRowLambda(scan, changed, 0);
         }
     }
 
@@ -870,7 +870,7 @@ public abstract class ScanScreensKt {
             // PENDING_SYNC gets its own fixed color and the ellipsis icon. Every result other than
             // ACCEPTED and PENDING_SYNC, DUPLICATE included, uses danger.
             long backgroundColor = isAccepted ? GateStyles.success
-                    : isPending ? R0.I_2.d(4286994969L) : GateStyles.danger;
+                    : isPending ? R0.I_2.d(4286994969L) : GateStyles.errorColor;
             K0.o_2 boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
                     backgroundColor, R0.I_2.a);
             h1.F_2 boxPolicy = k0.p_2.e(K0.b_2.L, false);
@@ -936,7 +936,7 @@ public abstract class ScanScreensKt {
             y0.d_2.N(setModifier, iconMaterialized, composer);
             String icon = isAccepted ? "\u2713" : isPending ? "\u2026" : "!";
             y0.G0_2 localTypography = v0.E0_2.a;
-            app.style.H_2 headlineStyle = ((v0.D0_2) composer.k(localTypography)).e;
+            s1.H_2 headlineStyle = ((v0.D0_2) composer.k(localTypography)).e;
             x1.k_2 bold = x1.k_2.R;
             v0.A0_2.b(icon, null, white, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headlineStyle, composer, 196992, 0, 65498);
@@ -965,7 +965,7 @@ public abstract class ScanScreensKt {
             // pairing holds on both the null and non-null paths.
             composer.Q(-961911712);
             if (scan != null) {
-                app.style.H_2 nameStyle = ((v0.D0_2) composer.k(localTypography)).g;
+                s1.H_2 nameStyle = ((v0.D0_2) composer.k(localTypography)).g;
                 x1.k_2 semiBold = x1.k_2.Q;
                 v0.A0_2.b(scan.guestName, null, white, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, nameStyle, composer, 196992, 0, 65498);
@@ -996,7 +996,7 @@ public abstract class ScanScreensKt {
         }
         y0.h0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda2(scan, changed, 1);
+            scope.d = new ActionRowLambda(scan, changed, 1);
         }
     }
 
@@ -1010,7 +1010,7 @@ public abstract class ScanScreensKt {
                 && composer.x()) {
             composer.L();
         } else {
-            PairedEvent pairedEvent = (PairedEvent) gateScanStore.pairedEvent.getValue();
+            PairedEvent pairedEvent = gateScanStore.getPairedEvent();
             // The return skips the restart lambda at the end of the method. So one with variant 1
             // is installed here first.
             if (pairedEvent == null) {
@@ -1020,8 +1020,8 @@ public abstract class ScanScreensKt {
                 }
                 return;
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             Object scopeValue = composer.G();
             y0.O_2 empty = y0.l_2.a;
             if (scopeValue == empty) {
@@ -1176,7 +1176,7 @@ public abstract class ScanScreensKt {
                     }
                 }
                 String digits = builder.toString();
-                I0.s_2 guests = gateScanStore.guests;
+                List guests = gateScanStore.getGuests();
                 F3.s_2 guestSequence = new F3.s_2(0, guests);
                 GuestMatcher matcher = new GuestMatcher(trimmedQuery, digits);
                 Y3.e_2 filtered = new Y3.e_2(guestSequence, true, matcher);
@@ -1194,8 +1194,8 @@ public abstract class ScanScreensKt {
                 Q3.a_2 onDismiss = (Q3.a_2) dismissValue;
                 composer.p(false);
                 v0.g0_2.a(onDismiss, G0.h.b(-990657415, new DialogConfirmButton(gateScanStore, showDialog), composer),
-                        null, G0.h.b(-43619529, new DialogContent(0, showDialog), composer), null,
-                        ScanComposables.dialogTitle, G0.h.b(1376937300, new DialogContent(1, gateScanStore), composer),
+                        null, G0.h.b(-43619529, new ScreenSectionContent(0, showDialog), composer), null,
+                        ContentLambdaCache.dialogTitle, G0.h.b(1376937300, new ScreenSectionContent(1, gateScanStore), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.p(false);
@@ -1232,7 +1232,7 @@ public abstract class ScanScreensKt {
             composer.L();
         } else {
             long white = R0.t_2.c;
-            app.style.H_2 labelStyle = ((v0.D0_2) composer.k(v0.E0_2.a)).n;
+            s1.H_2 labelStyle = ((v0.D0_2) composer.k(v0.E0_2.a)).n;
             x1.k_2 semiBold = x1.k_2.Q;
             // dirty & 14 hands text's own slot through unchanged, since text is the first argument
             // here too.

@@ -5,7 +5,7 @@ import attendance.scan.ScanScreensKt;
 import gate.scanner.Scan;
 
 /**
- * Restart lambda over one Scan; mode 0 redraws ActionRow, any other mode redraws ScanSummary.
+ * Restart lambda over one Scan; mode 0 redraws ScanResultCard, any other mode redraws ScanStatusRow.
  */
 public final class ActionRowLambda implements Q3.e_2 {
     public final int mode;
@@ -30,7 +30,7 @@ public final class ActionRowLambda implements Q3.e_2 {
                 // The stored flags are reused with bit 0 forced on so the restart is treated as
                 // changed.
                 int result = y0.d_2.Q(this.flags | 1);
-                ScanScreensKt.ActionRow(this.item, composer, result);
+                ScanScreensKt.ScanResultCard(this.item, composer, result);
                 
                 return E3.o_2.a;
 
@@ -38,7 +38,7 @@ public final class ActionRowLambda implements Q3.e_2 {
                 integer.getClass();
                 
                 int result2 = y0.d_2.Q(this.flags | 1);
-                ScanScreensKt.ScanSummary(this.item, composer, result2);
+                ScanScreensKt.ScanStatusRow(this.item, composer, result2);
                 
                 return E3.o_2.a;
         }

@@ -2,18 +2,18 @@ package app.camera.ui;
 
 import attendance.scan.ScanScreensKt;
 
-import state.ScreenState;
+import gate.scanner.GateScanStore;
 
 /**
- * Restart lambda over a ScreenState; mode 0 redraws StateContent and every other mode redraws
- * StateDetails.
+ * Restart lambda over a GateScanStore; mode 0 redraws ScanForm and every other mode redraws
+ * SearchScreen.
  */
 public final class ContentLambdaWithState implements Q3.e_2 {
     public final int mode;
-    public final ScreenState state;
+    public final GateScanStore state;
     public final int flags;
 
-    public ContentLambdaWithState(ScreenState state, int flags, int mode) {
+    public ContentLambdaWithState(GateScanStore state, int flags, int mode) {
         this.mode = mode;
         this.state = state;
         this.flags = flags;
@@ -30,19 +30,19 @@ public final class ContentLambdaWithState implements Q3.e_2 {
                 // Bit 0 forced on so the restart recomposes.
                 int result = y0.d_2.Q(this.flags | 1);
 
-                ScanScreensKt.StateContent(this.state, composer, result);
+                ScanScreensKt.ScanForm(this.state, composer, result);
                 return E3.o_2.a;
             }
             case 1: {
                 int result = y0.d_2.Q(this.flags | 1);
 
-                ScanScreensKt.StateDetails(this.state, composer, result);
+                ScanScreensKt.SearchScreen(this.state, composer, result);
                 return E3.o_2.a;
             }
             default: {
                 int result = y0.d_2.Q(this.flags | 1);
 
-                ScanScreensKt.StateDetails(this.state, composer, result);
+                ScanScreensKt.SearchScreen(this.state, composer, result);
                 return E3.o_2.a;
             }
         }

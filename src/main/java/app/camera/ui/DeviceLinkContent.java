@@ -100,7 +100,7 @@ public final class DeviceLinkContent implements Q3.f {
                         // The change handler is created once and remembered; it only captures the
                         // state holder, so it never needs rebuilding.
                         if (codeChange == empty) {
-                            codeChange = new DeviceLinkHandler(this.code, 1);
+                            codeChange = new TextInputHandler(this.code, 1);
                             composer.Z(codeChange);
                         }
                         composer.p(false);
@@ -109,7 +109,7 @@ public final class DeviceLinkContent implements Q3.f {
                         composer.Q(1167058737);
                         Object subtitleChange = composer.G();
                         if (subtitleChange == empty) {
-                            subtitleChange = new DeviceLinkHandler(this.subtitle, 2);
+                            subtitleChange = new TextInputHandler(this.subtitle, 2);
                             composer.Z(subtitleChange);
                         }
                         composer.p(false);
@@ -129,7 +129,7 @@ public final class DeviceLinkContent implements Q3.f {
                         // Pairing is enabled only when the code is not blank and no request is
                         // already running, which keeps a second tap from starting a parallel
                         // pairing.
-                        g0_2.b((Q3.a_2) pairAction, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), 56), !Z3.k_2.i((String) this.code.getValue()) && !((Boolean) this.isBusy.getValue()).booleanValue(), o0.e_2.a(18), v0.s_2.a(GateStyles.secondaryColor, GateStyles.primaryColor, composer), null, null, null, null, G0.h.b(1574144805, new StatusContent(3, this.isBusy), composer), composer, 805306416, 480);
+                        g0_2.b((Q3.a_2) pairAction, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), 56), !Z3.k_2.i((String) this.code.getValue()) && !((Boolean) this.isBusy.getValue()).booleanValue(), o0.e_2.a(18), v0.s_2.a(GateStyles.secondaryColor, GateStyles.primaryColor, composer), null, null, null, null, G0.h.b(1574144805, new ButtonContent(3, this.isBusy), composer), composer, 805306416, 480);
                         composer.p(false);
                     } else {
                         composer.Q(1820489633);
@@ -138,7 +138,7 @@ public final class DeviceLinkContent implements Q3.f {
                         Object codeChange = composer.G();
                         y0.O_2 empty = y0.l_2.a;
                         if (codeChange == empty) {
-                            codeChange = new DeviceLinkHandler(this.code, 3);
+                            codeChange = new TextInputHandler(this.code, 3);
                             composer.Z(codeChange);
                         }
                         composer.p(false);
@@ -147,7 +147,7 @@ public final class DeviceLinkContent implements Q3.f {
                         composer.Q(1167110503);
                         Object hintChange = composer.G();
                         if (hintChange == empty) {
-                            hintChange = new DeviceLinkHandler(this.hint, 4);
+                            hintChange = new TextInputHandler(this.hint, 4);
                             composer.Z(hintChange);
                         }
                         composer.p(false);
@@ -156,7 +156,7 @@ public final class DeviceLinkContent implements Q3.f {
                         composer.Q(1167116166);
                         Object errorChange = composer.G();
                         if (errorChange == empty) {
-                            errorChange = new DeviceLinkHandler(this.error, 5);
+                            errorChange = new TextInputHandler(this.error, 5);
                             composer.Z(errorChange);
                         }
                         composer.p(false);
@@ -228,7 +228,7 @@ public final class DeviceLinkContent implements Q3.f {
                     // A null session means no pairing result yet, and the status card is hidden.
                     if (sessionValue != null) {
                         k0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 12), screenComposer);
-                        g0_2.c(null, o0.e_2.a(18), g0_2.f(GateStyles.backgroundColor, screenComposer), null, null, G0.h.b(-371571073, new StatusContent(2, sessionValue), screenComposer), screenComposer, 196608, 25);
+                        g0_2.c(null, o0.e_2.a(18), g0_2.f(GateStyles.backgroundColor, screenComposer), null, null, G0.h.b(-371571073, new ButtonContent(2, sessionValue), screenComposer), screenComposer, 196608, 25);
                     }
                     screenComposer.p(false);
                     k0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 16), screenComposer);

@@ -141,7 +141,7 @@ public final class GateLabels implements Q3.e_2 {
                     A0_2.b(
                             "ترحاب",
                             null,
-                            GateStyles.INK,
+                            GateStyles.primaryColor,
                             0,
                             null,
                             bold,
@@ -154,7 +154,7 @@ public final class GateLabels implements Q3.e_2 {
                     A0_2.b(
                             "TIRHAB GATE",
                             null,
-                            GateStyles.ORANGE,
+                            GateStyles.secondaryColor,
                             0L,
                             null,
                             null,
@@ -231,9 +231,9 @@ public final class GateLabels implements Q3.e_2 {
 
                 } else {
                     float fl0 = C0_2.a;
-                    B0_2 cls = C0_2.a(GateStyles.BACKGROUND, composer);
+                    B0_2 cls = C0_2.a(GateStyles.background, composer);
                     // Icon drawn with button colours built on the background colour.
-                    v0.q_2.b(GateHeaderParts.title,
+                    v0.q_2.b(ContentLambdaCache.title,
                             null,
 
                             null,

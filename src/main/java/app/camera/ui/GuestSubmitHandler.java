@@ -51,7 +51,7 @@ public final class GuestSubmitHandler implements Q3.c_2 {
                 this.clear,
                 this.tone2,
                 this.vibrator,
-                guest.code);
+                guest.qrToken);
         return E3.o_2.a;
     }
 }

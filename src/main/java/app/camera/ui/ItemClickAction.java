@@ -1,11 +1,7 @@
 package app.camera.ui;
 
-import android.content.SharedPreferences;
-
 import gate.scanner.GateScanStore;
 import gate.scanner.Guest;
-
-import storage.PreferenceStore;
 
 /**
  * Click handler shared by two call sites, selected by kind: 0 passes the guest in argument to the
@@ -32,15 +28,15 @@ public final class ItemClickAction implements Q3.a_2 {
                 GateScanStore gateScanStore = (GateScanStore) this.receiver;
                 // Unpairing is refused while any scan still awaits sync, so pending operations are
                 // never wiped with the session; the message is shown instead.
-                if (gateScanStore.pendingCount.g() > 0) {
+                if (gateScanStore.getPendingCount() > 0) {
                     gateScanStore.setSyncMessage("تعذر الفصل: توجد عمليات تحتاج إلى مزامنة");
                 } else {
-                    ((SharedPreferences) ((PreferenceStore) gateScanStore.cameraWrapper.target).preferences).edit().remove("session").apply();
+                    gateScanStore.getCameraWrapper().clearSession();
                     Boolean bool = Boolean.FALSE;
-                    gateScanStore.pairedFlag.setValue(bool);
-                    gateScanStore.pairedEvent.setValue(null);
-                    gateScanStore.scans.clear();
-                    gateScanStore.guests.clear();
+                    gateScanStore.setPairedState(bool);
+                    gateScanStore.setPairedEvent(null);
+                    gateScanStore.getScans().clear();
+                    gateScanStore.getGuests().clear();
                     gateScanStore.setSyncMessage(null);
                     // Counts are recomputed only after scans and guests are emptied, so they read
                     // zero before save persists the cleared state.

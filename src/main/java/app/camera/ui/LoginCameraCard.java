@@ -5,7 +5,6 @@ import attendance.scan.ScanScreensKt;
 import gate.scanner.Scan;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 
 import v0.A0_2;
 import v0.D0_2;
@@ -181,7 +180,7 @@ public final class LoginCameraCard implements Q3.f {
             } else if (localCamera) {
                 composer.Q(-1713162064);
 
-                FillElement widthFill = androidx.compose.foundation.layout.c_2.b;
+                K0.o_2 widthFill = androidx.compose.foundation.layout.c_2.b;
                 composer.Q(-1717828702);
                 boolean cameraBoundary = this.isScanning;
                 // The forwarder captures both isScanning and the callback, so a change in either

@@ -5,7 +5,7 @@ import attendance.scan.ScanScreensKt;
 import gate.scanner.Scan;
 
 /**
- * Restart lambda that replays OptionsPanel with the three booleans, the Scan, and its three
+ * Restart lambda that replays CameraScanScreen with the three booleans, the Scan, and its three
  * callbacks.
  */
 public final class OptionsLambda implements Q3.e_2 {
@@ -37,7 +37,7 @@ public final class OptionsLambda implements Q3.e_2 {
         // Bit 0 forced on so the restart always recomposes.
         int result = y0.d_2.Q(this.flags | 1);
 
-        ScanScreensKt.OptionsPanel(this.enabled, this.visible, this.checked, this.state, this.onChange, this.onClick, this.onDismiss, composer, result);
+        ScanScreensKt.CameraScanScreen(this.enabled, this.visible, this.checked, this.state, this.onChange, this.onClick, this.onDismiss, composer, result);
         
         return E3.o_2.a;
     }

@@ -201,7 +201,7 @@ public final class PairingResultsCard implements Q3.f {
                 G0_2 itemTypographyLocal = E0_2.a;
                 s1.H_2 detailsStyle = ((D0_2) composer.k(itemTypographyLocal)).l;
                 long statusColor = GateStyles.outlineColor;
-                A0_2.b(guest.details, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 384, 0, 65530);
+                A0_2.b(guest.phone, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 384, 0, 65530);
                 composer.p(true);
                 k0.v statusColumn = k0.t_2.a(topArrangement, K0.b_2.Y, composer, 48);
                 int statusHash = composer.P;
@@ -224,12 +224,12 @@ public final class PairingResultsCard implements Q3.f {
                 // Checked-in guests show their status in the surface color; others keep the
                 // outline color also used for the details line.
                 if (checkedIn) {
-                    statusColor = GateStyles.surfaceColor;
+                    statusColor = GateStyles.success;
                 }
                 A0_2.b(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((D0_2) composer.k(itemTypographyLocal)).l, composer, 0, 0, 65530);
                 composer.Q(-2037782741);
-                int companionCount = guest.companionCount;
+                int companionCount = guest.companions;
                 // The companion badge appears only for a positive count, e.g. 2 gives "+2"; zero
                 // or negative shows nothing.
                 if (companionCount > 0) {

@@ -10,6 +10,6 @@ public final class ScanItemKeySelector implements Q3.c_2 {
     public final Object j(Object obj) {
         Scan scan = (Scan) obj;
         R3.i_2.e(scan, "it");
-        return scan.id;
+        return scan.scanId;
     }
 }

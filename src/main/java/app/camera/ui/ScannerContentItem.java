@@ -6,7 +6,7 @@ import android.media.ToneGenerator;
 import android.os.Vibrator;
 
 import gate.scanner.Scan;
-import gate.scanner.ScannerState;
+import gate.scanner.GateScanStore;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -19,7 +19,7 @@ public final class ScannerContentItem implements Q3.f {
     public final int mode;
     public final Object payload;
     public final f4.d_2 labels;
-    public final ScannerState state;
+    public final GateScanStore state;
     public final Vibrator vibrator;
     public final ToneGenerator toneGenerator;
     public final y0.U_2 query;
@@ -28,7 +28,7 @@ public final class ScannerContentItem implements Q3.f {
     public final y0.U_2 isPaused;
     public final y0.U_2 selectedItem;
 
-    public ScannerContentItem(List list, f4.d_2 labels, ScannerState state, ToneGenerator toneGenerator, Vibrator vibrator, y0.U_2 query, y0.U_2 enabledFlag, y0.U_2 isPaused, y0.U_2 selectedItem, y0.U_2 pendingFlag) {
+    public ScannerContentItem(List list, f4.d_2 labels, GateScanStore state, ToneGenerator toneGenerator, Vibrator vibrator, y0.U_2 query, y0.U_2 enabledFlag, y0.U_2 isPaused, y0.U_2 selectedItem, y0.U_2 pendingFlag) {
         // Here payload is the entries list; in mode 0 it is a mutable flag instead, so the casts
         // below depend on the mode.
         this.mode = 1;
@@ -44,7 +44,7 @@ public final class ScannerContentItem implements Q3.f {
         this.pendingFlag = pendingFlag;
     }
 
-    public ScannerContentItem(ScannerState state, f4.d_2 labels, ToneGenerator toneGenerator, Vibrator vibrator, y0.U_2 query, y0.U_2 enabledFlag, y0.U_2 isPaused, y0.U_2 selectedItem, y0.U_2 pendingFlag, y0.U_2 payload) {
+    public ScannerContentItem(GateScanStore state, f4.d_2 labels, ToneGenerator toneGenerator, Vibrator vibrator, y0.U_2 query, y0.U_2 enabledFlag, y0.U_2 isPaused, y0.U_2 selectedItem, y0.U_2 pendingFlag, y0.U_2 payload) {
         this.mode = 0;
         this.state = state;
         this.labels = labels;
@@ -72,21 +72,21 @@ public final class ScannerContentItem implements Q3.f {
                     boolean enabledValue = ((Boolean) this.enabledFlag.getValue()).booleanValue();
                     y0.U_2 isPaused = this.isPaused;
                     boolean pausedValue = ((Boolean) isPaused.getValue()).booleanValue();
-                    ScannerState state = this.state;
+                    GateScanStore state = this.state;
                     // Prefer the current copy of the selected scan from the list
-                    ListIterator iterator = state.scans.listIterator();
+                    ListIterator iterator = state.getScans().listIterator();
                     Scan found = null;
                     while (true) {
-                        G3.a_2 cursor = (G3.a_2) iterator;
+                        ListIterator cursor = iterator;
                         if (!cursor.hasNext()) {
                             break;
                         }
                         Object next = cursor.next();
-                        String id = ((Scan) next).id;
+                        String id = ((Scan) next).scanId;
                         // When nothing is selected, the id compared is null, so only a scan with a
                         // null id would match.
                         Scan selected = (Scan) this.selectedItem.getValue();
-                        if (R3.i_2.a(id, selected != null ? selected.id : null)) {
+                        if (R3.i_2.a(id, selected != null ? selected.scanId : null)) {
                             found = (Scan) next;
                             break;
                         }
@@ -154,7 +154,7 @@ public final class ScannerContentItem implements Q3.f {
                     composer.Q(-946142697);
                     f4.d_2 labels = this.labels;
                     boolean labelsChanged = composer.h(labels);
-                    ScannerState state = this.state;
+                    GateScanStore state = this.state;
                     boolean invalid = labelsChanged | composer.h(state) | composer.h(this.toneGenerator) | composer.h(this.vibrator);
                     Object onSubmit = composer.G();
                     // Submit handler is rebuilt when labels, state, tone generator or vibrator

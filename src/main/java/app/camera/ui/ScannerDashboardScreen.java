@@ -7,16 +7,21 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Composer;
+
+import attendance.scan.ScanScreensKt;
+
 import gate.scanner.PairedEvent;
-import gate.scanner.ScannerState;
-import k1.w0_2;
+import gate.scanner.GateScanStore;
+import gate.scanner.Scan;
 
 /**
  * Builds the rows of the dashboard list: status, mode buttons, camera, counters, guest search, an
  * optional duplicates card, a header, up to 20 recent scans and a footer.
  */
 public final class ScannerDashboardScreen implements Q3.c_2 {
-    public final ScannerState state;
+    public final GateScanStore state;
     public final PairedEvent config;
     public final f4.d_2 labels;
     public final y0.U_2 expanded;
@@ -31,7 +36,7 @@ public final class ScannerDashboardScreen implements Q3.c_2 {
     public final ToneGenerator toneGenerator;
     public final Vibrator vibrator;
 
-    public ScannerDashboardScreen(ToneGenerator toneGenerator, Vibrator vibrator, f4.d_2 labels, List entries, PairedEvent config, ScannerState state, y0.U_2 expanded, y0.U_2 cameraOpen, y0.U_2 processing, y0.U_2 torchOn, y0.U_2 lastScan, y0.U_2 pendingFlag, y0.U_2 resultState, y0.U_2 query) {
+    public ScannerDashboardScreen(ToneGenerator toneGenerator, Vibrator vibrator, f4.d_2 labels, List entries, PairedEvent config, GateScanStore state, y0.U_2 expanded, y0.U_2 cameraOpen, y0.U_2 processing, y0.U_2 torchOn, y0.U_2 lastScan, y0.U_2 pendingFlag, y0.U_2 resultState, y0.U_2 query) {
         this.state = state;
         this.config = config;
         this.labels = labels;
@@ -59,10 +64,10 @@ public final class ScannerDashboardScreen implements Q3.c_2 {
         l0.e_2.a(listScope, new G0.c_2(227583560, new ScannerSectionItem(this.state, 1), true));
         l0.e_2.a(listScope, new G0.c_2(-809426841, new ScannerContentItem(this.entries, this.labels, this.state, this.toneGenerator, this.vibrator, this.query, this.processing, this.pendingFlag, this.resultState, this.lastScan), true));
         // The duplicates card only appears once at least one duplicate has been counted.
-        if (this.state.duplicateCount.g() > 0) {
+        if (this.state.getDuplicateCount() > 0) {
             l0.e_2.a(listScope, new G0.c_2(-34540442, new ScannerSectionItem(this.state, 3), true));
         }
-        I0.s_2 scans = this.state.scans;
+        List scans = this.state.getScans();
         if (!scans.isEmpty()) {
             l0.e_2.a(listScope, new G0.c_2(-106231601, new ScannerSectionItem(this.state, 4), true));
             // Show at most the first 20 scans
@@ -74,7 +79,7 @@ public final class ScannerDashboardScreen implements Q3.c_2 {
                 ListIterator iterator = scans.listIterator();
                 int count = 0;
                 do {
-                    G3.a_2 cursor = (G3.a_2) iterator;
+                    ListIterator cursor = iterator;
                     if (!cursor.hasNext()) {
                         break;
                     }
@@ -98,10 +103,12 @@ public final class ScannerDashboardScreen implements Q3.c_2 {
             // Each scan row is keyed by its id, so duplicate ids among shown scans would clash as
             // keys.
             ScanItemKeySelector keySelector = new ScanItemKeySelector();
-            int size = shownScans.size();
-            listScope.a.a(size, new A1.m_2(new H1.b_2(28, keySelector, shownScans), new w0_2(13, shownScans), new G0.c_2(-632812321, new A1.c_2(2, shownScans), true)));
+            LazyDslKt.items(listScope, shownScans, keySelector, scan -> null, (itemScope, scan, composer, changed) -> {
+                ScanScreensKt.ScanResultCard((Scan) scan, new y0.o_2((Composer) composer), 0);
+                return E3.o_2.a;
+            });
         }
-        l0.e_2.a(listScope, ComposableSingletons$ScannerDashboardKt.footerItem);
+        l0.e_2.a(listScope, ContentLambdaCache.footerItem);
         return E3.o_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.camera.ui;
 
 import attendance.scan.ScanScreensKt;
 import gate.scanner.ScanMode;
-import gate.scanner.ScannerState;
+import gate.scanner.GateScanStore;
 
 import v0.A0_2;
 import v0.D0_2;
@@ -19,9 +19,9 @@ import y0.e0_2;
  */
 public final class ScannerSectionItem implements Q3.f {
     public final int section;
-    public final ScannerState state;
+    public final GateScanStore state;
 
-    public ScannerSectionItem(ScannerState state, int section) {
+    public ScannerSectionItem(GateScanStore state, int section) {
         this.section = section;
         this.state = state;
     }
@@ -29,7 +29,7 @@ public final class ScannerSectionItem implements Q3.f {
     @Override // Q3.f
     public final Object h(Object obj, Object obj2, Object obj3) {
         K0.l_2 modifier = K0.l_2.a;
-        ScannerState state = this.state;
+        GateScanStore state = this.state;
         E3.o_2 unit = E3.o_2.a;
         switch (section) {
             case 0: {
@@ -47,11 +47,11 @@ public final class ScannerSectionItem implements Q3.f {
                     boolean invalid = composer.h(state);
                     Object onModeChange = composer.G();
                     if (invalid || onModeChange == y0.l_2.a) {
-                        onModeChange = new H1.o_2(1, state, ScannerState.class, "updateMode", "updateMode(Lcom/example/invites/scanner/data/ScanMode;)V", 0, 5);
+                        onModeChange = (Q3.c_2) newMode -> { state.updateMode((ScanMode) newMode); return E3.o_2.a; };
                         composer.Z(onModeChange);
                     }
                     composer.p(false);
-                    ScanScreensKt.CheckInOutButtons(mode, (Q3.c_2) ((R3.g_2) onModeChange), composer, 0);
+                    ScanScreensKt.CheckInOutButtons(mode, (Q3.c_2) onModeChange, composer, 0);
                 }
                 return unit;
             }
@@ -89,12 +89,12 @@ public final class ScannerSectionItem implements Q3.f {
                         P.n_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     y0.d_2.N(j1.i_2.c, materialized, composer);
-                    ScanScreensKt.StatusLabel("\u0628\u0627\u0644\u062f\u0627\u062e\u0644 \u2022 \u0644\u0642\u0637\u0629 \u0645\u062d\u0644\u064a\u0629", state.companionCount.g(), k0.U_2.a(), GateStyles.surfaceColor, composer, 3078);
-                    ScanScreensKt.StatusLabel("\u0645\u0642\u0628\u0648\u0644 \u0641\u064a \u0627\u0644\u0633\u062c\u0644", state.acceptedCount.g(), k0.U_2.a(), GateStyles.primaryColor, composer, 3078);
-                    y0.Y_2 pending = state.pendingCount;
+                    ScanScreensKt.StatusLabel("\u0628\u0627\u0644\u062f\u0627\u062e\u0644 \u2022 \u0644\u0642\u0637\u0629 \u0645\u062d\u0644\u064a\u0629", state.getCompanionCount(), k0.U_2.a(), GateStyles.success, composer, 3078);
+                    ScanScreensKt.StatusLabel("\u0645\u0642\u0628\u0648\u0644 \u0641\u064a \u0627\u0644\u0633\u062c\u0644", state.getAcceptedCount(), k0.U_2.a(), GateStyles.primaryColor, composer, 3078);
+                    int pending = state.getPendingCount();
                     // The pending counter uses the highlight color only when its count is above
                     // zero.
-                    ScanScreensKt.StatusLabel("\u0645\u0639\u0644\u0642\u0629", pending.g(), k0.U_2.a(), pending.g() > 0 ? GateStyles.secondaryColor : GateStyles.outlineColor, composer, 6);
+                    ScanScreensKt.StatusLabel("\u0645\u0639\u0644\u0642\u0629", pending, k0.U_2.a(), pending > 0 ? GateStyles.secondaryColor : GateStyles.outlineColor, composer, 6);
                     composer.p(true);
                 }
                 return unit;
@@ -109,7 +109,7 @@ public final class ScannerSectionItem implements Q3.f {
                 } else {
                     // Section 2 is the card body; the duplicate count is read from state on each
                     // composition.
-                    String text = k.A_2.b("\u0645\u062d\u0627\u0648\u0644\u0627\u062a \u0645\u0643\u0631\u0631\u0629: ", state.duplicateCount.g());
+                    String text = k.A_2.b("\u0645\u062d\u0627\u0648\u0644\u0627\u062a \u0645\u0643\u0631\u0631\u0629: ", state.getDuplicateCount());
                     K0.o_2 padded = androidx.compose.foundation.layout.a_2.g(modifier, 13);
                     s1.H_2 textStyle = ((D0_2) composer.k(E0_2.a)).l;
                     A0_2.b(text, padded, GateStyles.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0, 65528);
@@ -186,7 +186,7 @@ public final class ScannerSectionItem implements Q3.f {
                     // sibling within the row.
                     composer.p(true);
                     // Shows the full number of scans, even though the list below shows at most 20.
-                    A0_2.b(String.valueOf(state.scans.size()), null, GateStyles.outlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D0_2) composer.k(typography)).l, composer, 384, 0, 65530);
+                    A0_2.b(String.valueOf(state.getScans().size()), null, GateStyles.outlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D0_2) composer.k(typography)).l, composer, 384, 0, 65530);
                     composer.p(true);
                 }
                 return unit;

@@ -2,18 +2,18 @@ package app.camera.ui;
 
 import attendance.scan.ScanScreensKt;
 import gate.scanner.PairedEvent;
-import gate.scanner.ScannerState;
+import gate.scanner.GateScanStore;
 
 /**
  * Draws the status card with the event title, guest and pending counts, and the expand toggle.
  */
 public final class ScannerStatusItem implements Q3.f {
-    public final ScannerState state;
+    public final GateScanStore state;
     public final PairedEvent header;
     public final y0.U_2 expanded;
     public final f4.d_2 labels;
 
-    public ScannerStatusItem(PairedEvent header, ScannerState state, f4.d_2 labels, y0.U_2 expanded) {
+    public ScannerStatusItem(PairedEvent header, GateScanStore state, f4.d_2 labels, y0.U_2 expanded) {
         this.state = state;
         this.header = header;
         this.labels = labels;
@@ -32,10 +32,10 @@ public final class ScannerStatusItem implements Q3.f {
             composer.L();
         } else {
             PairedEvent header = this.header;
-            ScannerState state = this.state;
-            boolean active = state.isActive();
-            int guestCount = state.guests.size();
-            int pendingCount = state.pendingCount.g();
+            GateScanStore state = this.state;
+            boolean active = state.isPaired();
+            int guestCount = state.getGuests().size();
+            int pendingCount = state.getPendingCount();
             y0.U_2 expanded = this.expanded;
             boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
             composer.Q(-946191058);
@@ -49,7 +49,7 @@ public final class ScannerStatusItem implements Q3.f {
                 composer.Z(onToggle);
             }
             composer.p(false);
-            ScanScreensKt.StatusCard(header.title, header.subtitle, active, guestCount, pendingCount, isExpanded, (Q3.a_2) ((R3.g_2) onToggle), composer, 0);
+            ScanScreensKt.StatusCard(header.eventName, header.gateName, active, guestCount, pendingCount, isExpanded, (Q3.a_2) ((R3.g_2) onToggle), composer, 0);
         }
         return E3.o_2.a;
     }

@@ -41,7 +41,7 @@ public final class ScreenSectionContent implements Q3.e_2 {
                     if (buttonAction == y0.l_2.a) {
                         // The payload is a state holder whose identity stays fixed, so the dismiss
                         // action is remembered once and never rebuilt.
-                        buttonAction = new StateChangeAction((y0.U_2) value, 1);
+                        buttonAction = new FlagSetter((y0.U_2) value, 1);
                         buttonComposer.Z(buttonAction);
                     }
                     buttonComposer.p(false);
@@ -55,7 +55,7 @@ public final class ScreenSectionContent implements Q3.e_2 {
                 } else {
                     // The text switches on the pending count: any pending operation shows the
                     // must-sync-first warning instead of the data-removal notice.
-                    A0_2.b(((GateScanStore) value).pendingCount.g() > 0 ? "توجد عمليات غير محسومة. يجب مزامنتها قبل الفصل." : "ستُحذف قائمة الضيوف المحفوظة من هذا الجهاز وتحتاج إلى رمز ربط جديد.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
+                    A0_2.b(((GateScanStore) value).getPendingCount() > 0 ? "توجد عمليات غير محسومة. يجب مزامنتها قبل الفصل." : "ستُحذف قائمة الضيوف المحفوظة من هذا الجهاز وتحتاج إلى رمز ربط جديد.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
                 }
                 return unit;
             case 2:

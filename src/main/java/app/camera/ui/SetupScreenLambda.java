@@ -93,7 +93,7 @@ public final class SetupScreenLambda implements Q3.f {
                 } else {
                     // Flags 390 and mask 131066 differ from the plain buttons because a colour
                     // argument is also passed here.
-                    A0_2.b("فصل", null, ThemeKt.disconnectColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    A0_2.b("فصل", null, GateStyles.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     break;
                 }
 
@@ -205,7 +205,7 @@ public final class SetupScreenLambda implements Q3.f {
                         P.n_2.p(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                     }
                     y0.d_2.N(setModifier, textColumnMaterialized, composer);
-                    A0_2.b("إعداد جهاز الاستقبال", null, ThemeKt.titleColor, 0L, null, x1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D0_2) composer.k(E0_2.a)).n, composer, 196998, 0, 65498);
+                    A0_2.b("إعداد جهاز الاستقبال", null, GateStyles.secondaryColor, 0L, null, x1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D0_2) composer.k(E0_2.a)).n, composer, 196998, 0, 65498);
                     A0_2.b("ابدأ استقبال ضيوفك", null, R0.t_2.c, 0L, null, x1.k_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D0_2) composer.k(E0_2.a)).g, composer, 196998, 0, 65498);
                     // Each p(true) closes the most recently opened node; three opens need three
                     // closes in reverse order, after the texts, after the image and after the

@@ -3,7 +3,7 @@ package app.camera.ui;
 import attendance.scan.ScanScreensKt;
 
 /**
- * Restart lambda that replays ToggleRow with the modifier, click callback and enabled flag.
+ * Restart lambda that replays BarcodeCameraPreview with the modifier, click callback and enabled flag.
  */
 public final class ToggleLambda implements Q3.e_2 {
     public final K0.o_2 modifier;
@@ -26,7 +26,7 @@ public final class ToggleLambda implements Q3.e_2 {
         // Bit 0 is forced on so the restart is not skipped.
         int result = y0.d_2.Q(this.flags | 1);
 
-        ScanScreensKt.ToggleRow(this.modifier, this.onClick, this.enabled, composer, result);
+        ScanScreensKt.BarcodeCameraPreview(this.modifier, this.onClick, this.enabled, composer, result);
         return E3.o_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class TopBarActions implements Q3.f {
             composer.Q(882840415);
             Object clickAction = composer.G();
             if (clickAction == y0.l_2.a) {
-                clickAction = new StateChangeAction(this.onBack, 2);
+                clickAction = new FlagSetter(this.onBack, 2);
                 composer.Z(clickAction);
             }
             composer.p(false);

@@ -2,17 +2,19 @@ package app.camera.ui;
 
 import attendance.scan.ScanScreensKt;
 
+import gate.scanner.ScanMode;
+
 /**
- * Restart lambda that replays TimeoutNotice with the text and timeout in milliseconds.
+ * Restart lambda that redraws CheckInOutButtons with the captured state and callback.
  */
-public final class TimeoutLambda implements Q3.e_2 {
-    public final String text;
-    public final long timeoutMillis;
+public final class CheckInOutRestart implements Q3.e_2 {
+    public final ScanMode state;
+    public final Q3.c_2 callback;
     public final int flags;
 
-    public TimeoutLambda(int flags, long timeoutMillis, String text) {
-        this.text = text;
-        this.timeoutMillis = timeoutMillis;
+    public CheckInOutRestart(ScanMode state, Q3.c_2 callback, int flags) {
+        this.state = state;
+        this.callback = callback;
         this.flags = flags;
     }
 
@@ -23,7 +25,7 @@ public final class TimeoutLambda implements Q3.e_2 {
         
         // Bit 0 is forced on so the restart always recomposes.
         int result = y0.d_2.Q(this.flags | 1);
-        ScanScreensKt.TimeoutNotice(this.text, this.timeoutMillis, composer, result);
+        ScanScreensKt.CheckInOutButtons(this.state, this.callback, composer, result);
         
         return E3.o_2.a;
     }

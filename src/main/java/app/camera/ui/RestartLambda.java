@@ -2,18 +2,18 @@ package app.camera.ui;
 
 import attendance.scan.ScanScreensKt;
 
-import model.ScreenModel;
+import gate.route.ScanRouteArgs;
 
 /**
- * Restart lambda for two composables; mode 0 redraws ScreenContent with a ScreenModel, any other
- * mode wraps content in AppTheme.
+ * Restart lambda for two composables; mode 0 redraws ScanRoute with its ScanRouteArgs, any other
+ * mode wraps content in GateStyles.gateTheme.
  */
-public final class ScreenLambda2 implements Q3.e_2 {
+public final class RestartLambda implements Q3.e_2 {
     public final int mode;
     public final Object content;
     public final int flags;
 
-    public ScreenLambda2(int flags, int mode, Object content) {
+    public RestartLambda(int flags, int mode, Object content) {
         this.mode = mode;
         this.content = content;
         this.flags = flags;
@@ -31,7 +31,7 @@ public final class ScreenLambda2 implements Q3.e_2 {
                 // Setting bit 0 on the stored flags forces the restarted call to recompose rather
                 // than skip.
                 int result = y0.d_2.Q(this.flags | 1);
-                ScanScreensKt.ScreenContent((ScreenModel) this.content, composer, result);
+                ScanScreensKt.ScanRoute((ScanRouteArgs) this.content, composer, result);
                 
                 return E3.o_2.a;
 
@@ -39,7 +39,7 @@ public final class ScreenLambda2 implements Q3.e_2 {
                 integer.getClass();
                 
                 int result2 = y0.d_2.Q(this.flags | 1);
-                ThemeKt.AppTheme((G0.c_2) this.content, composer, result2);
+                GateStyles.gateTheme((G0.c_2) this.content, composer, result2);
                 
                 return E3.o_2.a;
         }

@@ -5,13 +5,13 @@ import gate.scanner.GateScanStore;
 /**
  * Click handler that pairs locally using the current text of three field states.
  */
-public final class SubmitPairingAction implements Q3.a_2 {
+public final class ManualPairingAction implements Q3.a_2 {
     public final GateScanStore store;
     public final y0.U_2 firstFieldState;
     public final y0.U_2 secondFieldState;
     public final y0.U_2 thirdFieldState;
 
-    public SubmitPairingAction(GateScanStore store, y0.U_2 firstFieldState, y0.U_2 secondFieldState, y0.U_2 thirdFieldState) {
+    public ManualPairingAction(GateScanStore store, y0.U_2 firstFieldState, y0.U_2 secondFieldState, y0.U_2 thirdFieldState) {
         this.store = store;
         this.firstFieldState = firstFieldState;
         this.secondFieldState = secondFieldState;

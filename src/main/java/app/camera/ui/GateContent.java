@@ -14,7 +14,7 @@ import java.util.List;
  * Scaffold body for the gate screen; builds the submit callback once and passes it to the
  * dashboard column.
  */
-public final class GateScreen implements Q3.f {
+public final class GateContent implements Q3.f {
     public final PairedEvent pairedEvent;
     public final GateScanStore repo;
     public final f4.d_2 scope;
@@ -30,7 +30,7 @@ public final class GateScreen implements Q3.f {
     public final y0.U_2 toGateId;
     public final y0.U_2 enabled;
 
-    public GateScreen(ToneGenerator tone, Vibrator vibrator, f4.d_2 scope, List events, PairedEvent pairedEvent, GateScanStore repo, y0.U_2 status, y0.U_2 code, y0.U_2 gateName, y0.U_2 log, y0.U_2 deviceLabel, y0.U_2 access, y0.U_2 toGateId, y0.U_2 enabled) {
+    public GateContent(ToneGenerator tone, Vibrator vibrator, f4.d_2 scope, List events, PairedEvent pairedEvent, GateScanStore repo, y0.U_2 status, y0.U_2 code, y0.U_2 gateName, y0.U_2 log, y0.U_2 deviceLabel, y0.U_2 access, y0.U_2 toGateId, y0.U_2 enabled) {
         this.pairedEvent = pairedEvent;
         this.repo = repo;
         this.scope = scope;

@@ -8,11 +8,11 @@ import gate.scanner.GateScanStore;
  * Confirm button of a dialog; it is enabled only when no operations are pending, so there is no
  * unsynced work when it acts.
  */
-public final class ActionButtonContent implements Q3.e_2 {
+public final class DialogConfirmButton implements Q3.e_2 {
     public final GateScanStore state;
     public final y0.U_2 code;
 
-    public ActionButtonContent(GateScanStore store, y0.U_2 code) {
+    public DialogConfirmButton(GateScanStore store, y0.U_2 code) {
         this.state = store;
         this.code = code;
     }
@@ -23,7 +23,7 @@ public final class ActionButtonContent implements Q3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            boolean noPending = this.state.pendingCount.g() == 0;
+            boolean noPending = this.state.getPendingCount() == 0;
             composer.Q(591258641);
             boolean storeChanged = composer.h(this.state);
             Object clickAction = composer.G();

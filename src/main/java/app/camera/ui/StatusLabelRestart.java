@@ -6,14 +6,14 @@ import attendance.scan.ScanScreensKt;
  * Wraps a StatusLabel call as a two-argument composable lambda so it can be replayed with the
  * captured text, style, modifier and color.
  */
-public final class CameraSectionContent implements Q3.e_2 {
+public final class StatusLabelRestart implements Q3.e_2 {
     public final String text;
     public final int style;
     public final K0.o_2 modifier;
     public final long color;
     public final int flags;
 
-    public CameraSectionContent(String text, int style, K0.o_2 modifier, long color, int flags) {
+    public StatusLabelRestart(String text, int style, K0.o_2 modifier, long color, int flags) {
         this.text = text;
         this.style = style;
         this.modifier = modifier;

@@ -5,9 +5,9 @@ import attendance.scan.ScanScreensKt;
 import java.util.List;
 
 /**
- * Restart lambda that replays ListSection with the title, item list and both callbacks.
+ * Restart lambda that replays ResultList with the title, item list and both callbacks.
  */
-public final class ListLambda implements Q3.e_2 {
+public final class ResultListRestart implements Q3.e_2 {
     public final String title;
     public final Q3.c_2 onClick;
     public final List items;
@@ -15,7 +15,7 @@ public final class ListLambda implements Q3.e_2 {
     public final Q3.c_2 onSelect;
     public final int flags;
 
-    public ListLambda(String title, Q3.c_2 onClick, List items, boolean enabled, Q3.c_2 onSelect, int flags) {
+    public ResultListRestart(String title, Q3.c_2 onClick, List items, boolean enabled, Q3.c_2 onSelect, int flags) {
         this.title = title;
         this.onClick = onClick;
         this.items = items;
@@ -32,7 +32,7 @@ public final class ListLambda implements Q3.e_2 {
         // The stored flags gain bit 0 so the restart is not skipped.
         int result = y0.d_2.Q(this.flags | 1);
 
-        ScanScreensKt.ListSection(this.title, this.onClick, this.items, this.enabled, this.onSelect, composer, result);
+        ScanScreensKt.ResultList(this.title, this.onClick, this.items, this.enabled, this.onSelect, composer, result);
         
         return E3.o_2.a;
     }

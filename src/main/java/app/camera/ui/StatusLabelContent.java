@@ -10,12 +10,12 @@ import y0.e0_2;
 /**
  * Card body showing a number over its label, used for a count tile with its own accent color.
  */
-public final class LabeledValueRow implements Q3.f {
+public final class StatusLabelContent implements Q3.f {
     public final int value;
     public final long color;
     public final String label;
 
-    public LabeledValueRow(int value, long color, String label) {
+    public StatusLabelContent(int value, long color, String label) {
         this.value = value;
         this.color = color;
         this.label = label;

@@ -3,17 +3,17 @@ package app.camera.ui;
 import attendance.scan.ScanScreensKt;
 
 /**
- * Restart lambda for TitledCard; constructor order differs from field order, so callers must pass
+ * Restart lambda for ActionButton; constructor order differs from field order, so callers must pass
  * flags first and the label fourth.
  */
-public final class TitledCardLambda implements Q3.e_2 {
+public final class ActionButtonRestart implements Q3.e_2 {
     public final String label;
     public final boolean enabled;
     public final Q3.a_2 onClick;
     public final K0.o_2 modifier;
     public final int flags;
 
-    public TitledCardLambda(int flags, K0.o_2 modifier, Q3.a_2 onClick, String value, boolean isVisible) {
+    public ActionButtonRestart(int flags, K0.o_2 modifier, Q3.a_2 onClick, String value, boolean isVisible) {
         this.label = value;
         this.enabled = isVisible;
         this.onClick = onClick;
@@ -29,7 +29,7 @@ public final class TitledCardLambda implements Q3.e_2 {
         // Bit 0 forced on makes the restart recompose.
         int result = y0.d_2.Q(this.flags | 1);
 
-        ScanScreensKt.TitledCard(this.label, this.enabled, this.onClick, this.modifier, composer, result);
+        ScanScreensKt.ActionButton(this.label, this.enabled, this.onClick, this.modifier, composer, result);
         
         return E3.o_2.a;
     }
