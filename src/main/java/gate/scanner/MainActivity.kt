@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import app.camera.ui.GateStyles
+import com.google.mlkit.common.sdkinternal.MlKitContext
 import attendance.scan.ScanScreensKt
 import gate.route.ScanRouteArgs
 
@@ -11,6 +12,8 @@ import gate.route.ScanRouteArgs
 class MainActivity : b.k_2() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // ML Kit's init provider does this on a device; a host that starts no providers needs it here
+        MlKitContext.initializeIfNeeded(this)
         val routeArgs = ScanRouteArgs()
         setContent {
             val composer = y0.o_2(currentComposer)
