@@ -12,9 +12,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.camera.view.CameraController
 import androidx.camera.view.PreviewView
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.core.util.Consumer
@@ -159,8 +161,12 @@ class CameraCardTest {
         // the scanner's results for one frame, twice in a row: the second read is dropped while the first is submitted
         repeat(2) { consumer.accept(O.c_2.Result(mapOf(scanner to listOf(qrCode("INV-1001"))))) }
 
-        app.waitUntil(10_000) { GateScanStore(context).scans.isNotEmpty() }
-        // the card's result panel
+        // the card's result panel, once the server has answered; the store's state is written on the
+        // IO thread here, and the wait sends those writes on itself (see DashboardTest.waitUntil)
+        app.waitUntil(10_000) {
+            Snapshot.sendApplyNotifications()
+            app.onAllNodesWithText("تم الدخول").fetchSemanticsNodes().isNotEmpty()
+        }
         app.onNodeWithText("تم الدخول").assertExists()
         app.onNodeWithText("سالم").assertExists()
         val scan = GateScanStore(context).scans.single()

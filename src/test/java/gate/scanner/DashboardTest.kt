@@ -8,6 +8,7 @@ import android.media.ToneGenerator
 import android.os.Vibrator
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.semantics.SemanticsActions
@@ -21,6 +22,7 @@ import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -105,14 +107,23 @@ class DashboardTest {
     }
 
     private fun nodes(text: String) = ui.onAllNodesWithText(text, substring = true, useUnmergedTree = true)
-    private fun waitFor(text: String, count: Int = 1) =
-        ui.waitUntil(10_000) { nodes(text).fetchSemanticsNodes().size >= count }
+    /**
+     * In tests the app's coroutines resume on the IO thread that answered, so the store's state is
+     * written off the main thread. Compose sends those writes on from a dispatcher that a previous
+     * test may have left stuck, so the wait sends them itself.
+     */
+    private fun waitUntil(condition: () -> Boolean) = ui.waitUntil(10_000) { Snapshot.sendApplyNotifications(); condition() }
+    private fun waitFor(text: String, count: Int = 1) = waitUntil { nodes(text).fetchSemanticsNodes().size >= count }
     private fun button(text: String) = ui.onNode(hasClickAction() and hasText(text))
     private fun search(query: String) = ui.onNode(hasSetTextAction()).run { performTextClearance(); performTextInput(query) }
     private fun guest(phone: String) = ui.onNode(hasClickAction() and !hasSetTextAction() and hasText(phone, substring = true))
     private fun submit(query: String, phone: String) { search(query); guest(phone).performClick() }
-    /** Lets the result panel's 1.8 s on the test clock run out. */
-    private fun settle() { ui.waitForIdle(); ui.mainClock.advanceTimeBy(2_000); ui.waitForIdle() }
+    /** Lets the result panel's 1.8 s on the test clock run out; the submit is over once the disconnect button is enabled again. */
+    private fun settle() {
+        ui.waitForIdle()
+        ui.mainClock.advanceTimeBy(2_000)
+        waitUntil { ui.onAllNodes(hasClickAction() and hasText("فصل الجهاز") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+    }
     private fun counter(label: String, value: Int) =
         ui.onNode(hasText("$value") and hasAnySibling(hasText(label)), useUnmergedTree = true).assertExists()
     private fun top(text: String) = ui.onNodeWithText(text, useUnmergedTree = true).fetchSemanticsNode().boundsInRoot.top
@@ -259,6 +270,7 @@ class DashboardTest {
             button("فصل الجهاز").assertIsNotEnabled()
         }
         waitFor("بوابة الرجال • 3 ضيف")
+        waitFor("0 معلّق · مزامنة")
         button("0 معلّق · مزامنة").assertIsEnabled()
     }
 
@@ -267,7 +279,7 @@ class DashboardTest {
         waitFor("متصل بالخادم")
         backend.setOnline(false)
         submit("سالم", "+967700000001")
-        waitFor("انتظر • النتيجة غير مؤكدة")
+        waitFor("انتظر • النتيجة غير مؤكدة", 2) // the result panel and the recent row
         settle()
         counter("معلقة", 1)
         counter("مقبول في السجل", 0)
@@ -303,7 +315,7 @@ class DashboardTest {
         waitFor("متصل بالخادم")
         backend.setOnline(false)
         submit("سالم", "+967700000001")
-        waitFor("انتظر • النتيجة غير مؤكدة")
+        waitFor("انتظر • النتيجة غير مؤكدة", 2) // the result panel and the recent row
         settle()
         button("فصل الجهاز").performClick()
         waitFor("يجب مزامنتها قبل الفصل")

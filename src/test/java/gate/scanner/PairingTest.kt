@@ -1,5 +1,6 @@
 package gate.scanner
 
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
@@ -50,7 +51,11 @@ class PairingTest {
         pairButton.performScrollTo().performClick()
     }
 
-    private fun awaitText(text: String) = app.waitUntil(10_000) { app.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+    /** Sends the store's writes from the IO thread on itself (see DashboardTest.waitUntil). */
+    private fun awaitText(text: String) = app.waitUntil(10_000) {
+        Snapshot.sendApplyNotifications()
+        app.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+    }
 
     @Test fun aPairCodeOpensTheDashboard() {
         pairButton.assertIsNotEnabled()
