@@ -45,43 +45,13 @@ public final class StatusCardLambda implements Q3.f {
             K0.l_2 baseModifier = K0.l_2.a;
             // A column with 16 padding and 6 spacing: the two name lines, then the row.
             k0.v columnPolicy = k0.t_2.a(new k0.h(6), K0.b_2.W, composer, 6);
-            int columnHash = composer.P;
-            e0_2 columnLocals = composer.m();
-            K0.o_2 columnMaterialized = K0.a_2.d(androidx.compose.foundation.layout.a_2.g(baseModifier, 16), composer);
-            j1.n_2 nodeFactory = j1.i_2.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.c0();
-            }
-            y0.d_2.N(j1.i_2.e, columnPolicy, composer);
-            y0.d_2.N(j1.i_2.d, columnLocals, composer);
-            j1.h setHash = j1.i_2.f;
-            if (composer.O || !R3.i_2.a(composer.G(), Integer.valueOf(columnHash))) {
-                P.n_2.p(columnHash, composer, columnHash, setHash);
-            }
-            y0.d_2.N(j1.i_2.c, columnMaterialized, composer);
+            startNode(columnPolicy, androidx.compose.foundation.layout.a_2.g(baseModifier, 16), composer);
             D0_2 typography = (D0_2) composer.k(E0_2.a);
             A0_2.b(this.title, null, GateStyles.primaryColor, 0L, null, x1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0, 0, 65498);
             A0_2.b(this.subtitle + " • " + this.guestCount + " ضيف", null, GateStyles.outlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
             // A full-width row: the pill on one side, the sync button on the other.
             k0.T_2 rowPolicy = k0.S_2.a(k0.k_2.f, K0.b_2.V, composer, 54);
-            int rowHash = composer.P;
-            e0_2 rowLocals = composer.m();
-            K0.o_2 rowMaterialized = K0.a_2.d(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), composer);
-            composer.T();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.c0();
-            }
-            y0.d_2.N(j1.i_2.e, rowPolicy, composer);
-            y0.d_2.N(j1.i_2.d, rowLocals, composer);
-            if (composer.O || !R3.i_2.a(composer.G(), Integer.valueOf(rowHash))) {
-                P.n_2.p(rowHash, composer, rowHash, setHash);
-            }
-            y0.d_2.N(j1.i_2.c, rowMaterialized, composer);
+            startNode(rowPolicy, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), composer);
             ScanScreensKt.HeaderText(this.paired ? "متصل بالخادم" : "ربط محلي", this.paired ? GateStyles.success : GateStyles.secondaryColor, composer, 0);
             g0_2.e(this.onSync, null, !this.syncing, null, null, null, null, null, null, G0.h.b(-1513186219, new SyncButtonContent(this.pendingCount, this.syncing), composer), composer, 805306368, 506);
             // Two closes: the row first, then the column.
@@ -89,5 +59,24 @@ public final class StatusCardLambda implements Q3.f {
             composer.p(true);
         }
         return E3.o_2.a;
+    }
+
+    /** Opens a layout node with the measure policy and modifier, as the inlined Layout calls elsewhere do. */
+    private static void startNode(Object policy, K0.o_2 modifier, y0.o_2 composer) {
+        int hash = composer.P;
+        e0_2 locals = composer.m();
+        K0.o_2 materialized = K0.a_2.d(modifier, composer);
+        composer.T();
+        if (composer.O) {
+            composer.l(j1.i_2.b);
+        } else {
+            composer.c0();
+        }
+        y0.d_2.N(j1.i_2.e, policy, composer);
+        y0.d_2.N(j1.i_2.d, locals, composer);
+        if (composer.O || !R3.i_2.a(composer.G(), Integer.valueOf(hash))) {
+            P.n_2.p(hash, composer, hash, j1.i_2.f);
+        }
+        y0.d_2.N(j1.i_2.c, materialized, composer);
     }
 }
