@@ -47,7 +47,7 @@ public final class ScannerSession {
 
     @Override
     public final int hashCode() {
-        int result = A_2.a(A_2.a(A_2.a(A_2.a(A_2.a(this.sessionToken.hashCode() * 31, 31, eventId), 31, eventName), 31, gateId), 31, gateName), 31, expiresAt);
+        int result = A_2.a(A_2.a(A_2.a(A_2.a(A_2.a((this.sessionToken == null ? 0 : this.sessionToken.hashCode()) * 31, 31, eventId), 31, eventName), 31, gateId), 31, gateName), 31, expiresAt);
         // deviceId is added without a final multiply by 31, so this hash differs from the usual
         // chain pattern but stays consistent with equals.
         return deviceId.hashCode() + result;

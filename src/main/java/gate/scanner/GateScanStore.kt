@@ -329,15 +329,16 @@ class GateScanStore(context: Context) {
 
     private fun prependScan(entry: Scan) {
         scans.add(0, entry)
-        // Trim the local ledger to its most recent entries.
-        scans.retainAll(scans.sortedByDescending { it.createdAt }.take(1000))
+        // Trim the local ledger to its most recent entries; unsynced scans stay until replayed.
+        scans.retainAll(scans.sortedByDescending { it.createdAt }.take(1000) + scans.filter { !it.synced })
         updateCounts()
         save()
     }
 
     fun updateCounts() {
-        // updateCounts also enforces the 1000-entry cap, so every count reflects the trimmed list.
-        scans.retainAll(scans.sortedByDescending { it.createdAt }.take(1000))
+        // updateCounts also enforces the 1000-entry cap, which keeps every unsynced scan, so every
+        // count reflects the trimmed list.
+        scans.retainAll(scans.sortedByDescending { it.createdAt }.take(1000) + scans.filter { !it.synced })
         acceptedCount = scans.count { it.result == ScanResult.ACCEPTED && it.synced }
         // Each checked-in guest counts as themselves plus their companions. For example, 1
         // companion plus 2 companions over two guests gives 2 + 3 = 5, and negative companion
@@ -455,8 +456,8 @@ class GateScanStore(context: Context) {
             remote.result,
             0
         )
-        // The row is found by id because updateCounts may have trimmed or reordered the list since
-        // the pending scan was added.
+        // The row is found by id because updateCounts may have reordered the list since the
+        // pending scan was added; it keeps unsynced rows, so the pending row is still there.
         val localIndex = scans.indexOfFirst { it.scanId == pending.scanId }
         scans[localIndex] = confirmed
         markGuestCheckedIn(token, confirmed.result, activeMode)

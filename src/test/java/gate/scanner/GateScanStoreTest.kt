@@ -316,13 +316,14 @@ class GateScanStoreTest {
     }
 
     @Test
-    fun theLedgerKeepsTheNewestThousandScans() {
+    fun theLedgerKeepsTheNewestThousandScansAndEveryUnsyncedOne() {
         val now = System.currentTimeMillis()
         val scans = JSONArray()
         for (index in 0 until 1000) {
             scans.put(
                 JSONObject().put("id", "old-$index").put("eventId", "ev-local").put("token", "Q-8J3K2").put("guestName", "أحمد محمد")
-                    .put("mode", "CHECK_IN").put("result", "INVALID").put("createdAt", now - 5000 + index).put("synced", true),
+                    .put("mode", "CHECK_IN").put("result", if (index == 1) "PENDING_SYNC" else "INVALID").put("createdAt", now - 5000 + index)
+                    .put("synced", index != 1),
             )
         }
         val snapshot = JSONObject().put("event", JSONObject().put("eventId", "ev-local").put("eventName", "تجربة").put("gateName", "بوابة"))
@@ -331,10 +332,12 @@ class GateScanStoreTest {
 
         val store = GateScanStore(context)
         assertEquals(1000, store.scans.size)
+        store.scan("Q-7P1M9")
         val newest = store.scan("Q-7P1M9")
-        assertEquals(1000, store.scans.size)
+        assertEquals(1001, store.scans.size)
         assertEquals(newest, store.scans.first())
         assertFalse(store.scans.any { it.scanId == "old-0" })
         assertTrue(store.scans.any { it.scanId == "old-1" })
+        assertEquals(1, store.pendingCount)
     }
 }
