@@ -1,6 +1,6 @@
 package b;
 
 // androidx.activity.ComponentActivity (the app's activity extends this); S = its activityResultRegistry
-public class k_2 extends androidx.activity.ComponentActivity implements e.e_2, androidx.lifecycle.t_2 {
+public class k_2 extends androidx.activity.ComponentActivity {
     public final androidx.activity.result.ActivityResultRegistry S = getActivityResultRegistry();
 }

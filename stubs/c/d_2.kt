@@ -8,4 +8,4 @@ import androidx.compose.runtime.compositionLocalOf
 // (compositionLocalOf<ActivityResultRegistryOwner?> { null }); nothing provides it here, so the
 // caller finds the activity through the context.
 
-@JvmField val a = compositionLocalOf<e.e_2?> { null }
+@JvmField val a = compositionLocalOf<androidx.activity.result.ActivityResultRegistryOwner?> { null }

@@ -9,7 +9,6 @@ import app.scanner.ScanGuestContinuation
 import app.scanner.ScannerDirectoryGuest
 import app.scanner.ScannerSession
 import app.scanner.SupabaseConfig
-import attendance.scan.Preconditions
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -445,7 +444,7 @@ class CameraWrapper : q0_2, D.c_2<Void?>, a0_2 {
             if (sdk >= 33) {
                 val profiles = characteristics.a(CameraCharacteristics.REQUEST_AVAILABLE_DYNAMIC_RANGE_PROFILES) as DynamicRangeProfiles?
                 if (profiles != null) {
-                    Preconditions.checkArgument("DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher.", sdk >= 33)
+                    androidx.core.util.Preconditions.checkState(sdk >= 33, "DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher.")
                     ranges = CameraWrapper(6, s.c_2(profiles))
                 }
             }

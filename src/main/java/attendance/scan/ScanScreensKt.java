@@ -114,7 +114,7 @@ public abstract class ScanScreensKt {
             if (permissionValue == empty) {
                 // Starts true only when the check for android.permission.CAMERA returns 0,
                 // PackageManager.PERMISSION_GRANTED. The state is built once and then kept.
-                permissionValue = y0.d_2.G(attendance.scan.N4.a(context, "android.permission.CAMERA") == 0, y0.O_2.Q);
+                permissionValue = y0.d_2.G(androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0, y0.O_2.Q);
                 composer.Z(permissionValue);
             }
             y0.U_2 hasCameraPermission = (y0.U_2) permissionValue;
@@ -130,24 +130,24 @@ public abstract class ScanScreensKt {
             composer.p(false);
             y0.d_2.J(permissionContract, composer);
             y0.U_2 currentOnResult = y0.d_2.J(onPermissionResult, composer);
-            String launcherKey = (String) attendance.scan.F0_2.b(new Object[0], null, c.b_2.N, composer, 3072, 6);
-            e.e_2 registryOwner = (e.e_2) composer.k(c.d_2.a);
+            String launcherKey = (String) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, null, (kotlin.jvm.functions.Function0<?>) c.b_2.N, composer, 3072, 6);
+            androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.k(c.d_2.a);
             if (registryOwner == null) {
                 composer.Q(1006590171);
                 // Walk up the context wrappers to find a registry owner.
                 Context current = (Context) composer.k(localContext);
-                // Stops at the first ContextWrapper in the chain that is an e.e_2. Reaching a
+                // Stops at the first ContextWrapper in the chain that is an androidx.activity.result.ActivityResultRegistryOwner. Reaching a
                 // context that is not a ContextWrapper ends the walk with null.
                 while (true) {
                     if (current instanceof ContextWrapper) {
-                        if (!(current instanceof e.e_2)) {
+                        if (!(current instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
                             current = ((ContextWrapper) current).getBaseContext();
                             continue;
                         }
                     } else {
                         current = null;
                     }
-                    registryOwner = (e.e_2) current;
+                    registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) current;
                     break;
                 }
             } else {
@@ -246,8 +246,8 @@ public abstract class ScanScreensKt {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            androidx.lifecycle.t_2 lifecycleOwner =
-                    (androidx.lifecycle.t_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner =
+                    (androidx.lifecycle.LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.Q(1917443021);
             Object controllerValue = composer.G();
             y0.O_2 empty = y0.l_2.a;
@@ -273,7 +273,7 @@ public abstract class ScanScreensKt {
             composer.Q(1917450737);
             Object executorValue = composer.G();
             if (executorValue == empty) {
-                executorValue = attendance.scan.N4.b(context);
+                executorValue = androidx.core.content.ContextCompat.getMainExecutor(context);
                 composer.Z(executorValue);
             }
             Executor executor = (Executor) executorValue;

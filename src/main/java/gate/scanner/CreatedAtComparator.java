@@ -1,6 +1,6 @@
 package gate.scanner;
 
-import attendance.scan.G0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 
@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class CreatedAtComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        return G0_2.a(((Scan) obj).createdAt, ((Scan) obj2).createdAt);
+        return Intrinsics.compare(((Scan) obj).createdAt, ((Scan) obj2).createdAt);
     }
 }

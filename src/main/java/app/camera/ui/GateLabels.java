@@ -1,7 +1,7 @@
 package app.camera.ui;
 
-import attendance.scan.T6;
-import attendance.scan.o6;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.ImageKt;
 
 import v0.A0_2;
 import v0.B0_2;
@@ -98,9 +98,9 @@ public final class GateLabels implements Q3.e_2 {
                     K0.o_2 xMinIsZero = androidx.compose.foundation.layout.c_2.g(46);
 
                     // Logo image at size 46; the Arabic text is its accessibility description.
-                    o6.a(T6.a(
+                    ImageKt.Image(PainterResources_androidKt.painterResource(
                                     2131165315,
-                                    composer),
+                                    composer, 0),
                             "شعار ترحاب",
                             xMinIsZero,
                             null,
@@ -108,7 +108,7 @@ public final class GateLabels implements Q3.e_2 {
                             0.0f,
                             null,
                             composer,
-                            432);
+                            432, 120);
 
                     // Column: Arabic title above the English one
                     k0.v columnPolicy = k0.t_2.a(k0.k_2.c, K0.b_2.W, composer, 0);

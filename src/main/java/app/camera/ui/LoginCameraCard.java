@@ -148,7 +148,7 @@ public final class LoginCameraCard implements Q3.f {
                 long cachedColor = R0.t_2.c;
                 A0_2.b(msgNoCamera, null, cachedColor, 0L, null, null, null, 0L, null, new D1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 390, 0, 130554);
 
-                k0.c_2.a(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 12), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 12), composer, 0);
 
                 composer.Q(-971302883);
                 c.e_2 handlerAction = this.actionHandler;

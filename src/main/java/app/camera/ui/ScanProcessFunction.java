@@ -11,7 +11,7 @@ import gate.scanner.GateScanStore;
  * Adapts ScanScreensKt.onScanDetected to a one-argument callback that takes the scanned string and passes
  * along the captured state and flags.
  */
-public final class ScanProcessFunction extends R3.g_2 implements Q3.c_2 {
+public final class ScanProcessFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Q3.c_2 {
     public final GateScanStore state;
     public final f4.d_2 labels;
     public final y0.U_2 flagA;

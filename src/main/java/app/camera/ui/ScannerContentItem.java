@@ -108,7 +108,7 @@ public final class ScannerContentItem implements Q3.f {
                         composer.Z(onScan);
                     }
                     composer.p(false);
-                    Q3.c_2 onScanFunction = (Q3.c_2) ((R3.g_2) onScan);
+                    Q3.c_2 onScanFunction = (Q3.c_2) ((kotlin.jvm.internal.FunctionReferenceImpl) onScan);
                     composer.Q(-946175372);
                     Object onToggle = composer.G();
                     // Both toggle actions are remembered without keys, so they keep the first

@@ -45,11 +45,11 @@ public final class ScannerStatusItem implements Q3.f {
             boolean invalid = composer.h(labels) | composer.h(state);
             Object onToggle = composer.G();
             if (invalid || onToggle == y0.l_2.a) {
-                onToggle = new n0.e_2(labels, expanded, state);
+                onToggle = new SyncFunction(labels, expanded, state);
                 composer.Z(onToggle);
             }
             composer.p(false);
-            ScanScreensKt.StatusCard(header.eventName, header.gateName, active, guestCount, pendingCount, isExpanded, (Q3.a_2) ((R3.g_2) onToggle), composer, 0);
+            ScanScreensKt.StatusCard(header.eventName, header.gateName, active, guestCount, pendingCount, isExpanded, (Q3.a_2) ((kotlin.jvm.internal.FunctionReferenceImpl) onToggle), composer, 0);
         }
         return E3.o_2.a;
     }

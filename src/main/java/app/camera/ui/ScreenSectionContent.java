@@ -1,7 +1,7 @@
 package app.camera.ui;
 
-import attendance.scan.T6;
-import attendance.scan.o6;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.ImageKt;
 
 import v0.A0_2;
 import v0.D0_2;
@@ -88,7 +88,7 @@ public final class ScreenSectionContent implements Q3.e_2 {
                     }
                     j1.h setModifier = j1.i_2.c;
                     y0.d_2.N(setModifier, rowMaterialized, headerComposer);
-                    o6.a(T6.a(2131165315, headerComposer), "شعار واحة", androidx.compose.foundation.layout.c_2.g(38), null, null, 0.0f, null, headerComposer, 432);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(2131165315, headerComposer, 0), "شعار واحة", androidx.compose.foundation.layout.c_2.g(38), null, null, 0.0f, null, headerComposer, 432, 120);
                     // A nested column inside the row; it opens its own node, which is why two
                     // p(true) calls close this branch, inner one first.
                     k0.v columnPolicy = k0.t_2.a(k0.k_2.c, K0.b_2.W, headerComposer, 0);

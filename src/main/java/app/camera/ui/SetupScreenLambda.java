@@ -1,7 +1,7 @@
 package app.camera.ui;
 
-import attendance.scan.T6;
-import attendance.scan.o6;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.ImageKt;
 
 import v0.A0_2;
 import v0.D0_2;
@@ -107,7 +107,7 @@ public final class SetupScreenLambda implements Q3.f {
                     break;
                 } else {
                     // Item content is only a spacer of height 28 inside a lazy list item.
-                    k0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 28), composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, 28), composer, 0);
                     break;
                 }
 
@@ -211,7 +211,7 @@ public final class SetupScreenLambda implements Q3.f {
                     // closes in reverse order, after the texts, after the image and after the
                     // note.
                     composer.p(true);
-                    o6.a(T6.a(2131165300, composer), null, androidx.compose.foundation.layout.c_2.g(54), null, null, 0.0f, null, composer, 432);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(2131165300, composer, 0), null, androidx.compose.foundation.layout.c_2.g(54), null, null, 0.0f, null, composer, 432, 120);
                     composer.p(true);
                     A0_2.b("ربط واحد، ثم يتحول الجهاز إلى أداة استقبال محدودة الصلاحية لهذه المناسبة فقط.", null, R0.t_2.b(R0.t_2.c, 0.66f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D0_2) composer.k(E0_2.a)).k, composer, 390, 0, 65530);
                     composer.p(true);

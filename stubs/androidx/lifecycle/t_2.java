@@ -1,5 +1,0 @@
-package androidx.lifecycle;
-
-// androidx.lifecycle.LifecycleOwner
-public interface t_2 extends LifecycleOwner {
-}

@@ -1,5 +1,0 @@
-package e;
-
-// androidx.activity.result.ActivityResultRegistryOwner
-public interface e_2 extends androidx.activity.result.ActivityResultRegistryOwner {
-}
