@@ -20,7 +20,7 @@ public final class CloudScanResult {
     // mask bits mark arguments left at their defaults (0 or null)
     public CloudScanResult(gate.scanner.ScanResult result, String guestName, int companions, String reason, String serverTimestamp, int mask) {
         // Bit 4 zeroes companions, bit 8 nulls reason, bit 16 nulls the timestamp; 20 (4+16)
-        // leaves only result and name, as the early scan returns use.
+        // leaves result, name and reason, as the early scan returns use.
         int companionCount = (mask & 4) != 0 ? 0 : companions;
         String reasonValue = (mask & 8) != 0 ? null : reason;
         String timestamp = (mask & 16) != 0 ? null : serverTimestamp;

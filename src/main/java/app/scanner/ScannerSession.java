@@ -48,8 +48,8 @@ public final class ScannerSession {
     @Override
     public final int hashCode() {
         int result = A_2.a(A_2.a(A_2.a(A_2.a(A_2.a((this.sessionToken == null ? 0 : this.sessionToken.hashCode()) * 31, 31, eventId), 31, eventName), 31, gateId), 31, gateName), 31, expiresAt);
-        // deviceId is added without a final multiply by 31, so this hash differs from the usual
-        // chain pattern but stays consistent with equals.
+        // deviceId is added last without a multiply by 31, as in the usual chain pattern, and the
+        // hash stays consistent with equals.
         return deviceId.hashCode() + result;
     }
 

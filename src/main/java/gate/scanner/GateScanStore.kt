@@ -46,7 +46,7 @@ class GateScanStore(context: Context) {
 
     var acceptedCount by mutableIntStateOf(0)
         private set
-    var companionCount by mutableIntStateOf(0)
+    var insideCount by mutableIntStateOf(0)
         private set
     var duplicateCount by mutableIntStateOf(0)
         private set
@@ -123,7 +123,7 @@ class GateScanStore(context: Context) {
         updateCounts()
     }
 
-    suspend fun pairDevice(eventName: String, gateName: String): PairAttempt {
+    suspend fun pairDevice(pairCode: String, deviceName: String): PairAttempt {
         // Pairing is refused while scans are unsynced, because clearing the ledger below would
         // discard them.
         if (pendingCount > 0) {
@@ -134,7 +134,7 @@ class GateScanStore(context: Context) {
         }
         syncMessage = "جاري ربط الجهاز…"
         val claim = runCatching {
-            remoteStore.claimPair(eventName, gateName)
+            remoteStore.claimPair(pairCode, deviceName)
         }.getOrElse {
             syncMessage = "تعذر الوصول للخادم"
             return PairAttempt("تعذر الوصول للخادم. تحقق من الإنترنت وحاول مرة أخرى.", false)
@@ -343,7 +343,7 @@ class GateScanStore(context: Context) {
         // Each checked-in guest counts as themselves plus their companions. For example, 1
         // companion plus 2 companions over two guests gives 2 + 3 = 5, and negative companion
         // counts are treated as 0.
-        companionCount = guests.filter { it.checkedIn }.sumOf { maxOf(0, it.companions) + 1 }
+        insideCount = guests.filter { it.checkedIn }.sumOf { maxOf(0, it.companions) + 1 }
         duplicateCount = scans.count { it.result == ScanResult.DUPLICATE }
         pendingCount = scans.count { !it.synced }
     }
@@ -421,7 +421,7 @@ class GateScanStore(context: Context) {
         }
 
         if (!pairedState) {
-            // Without a server pairing the scan is judged against the local guest list.
+            // Without a server pairing the scan is judged against the built-in guest table.
             return@withLock recordScan(event, token, pending.scanId, pending.createdAt)
         }
 
@@ -456,8 +456,8 @@ class GateScanStore(context: Context) {
             remote.result,
             0
         )
-        // The row is found by id because updateCounts may have reordered the list since the
-        // pending scan was added; it keeps unsynced rows, so the pending row is still there.
+        // The row is found by id because rows may have been added or trimmed since the pending
+        // scan was added; trims keep unsynced rows, so the pending row is still there.
         val localIndex = scans.indexOfFirst { it.scanId == pending.scanId }
         scans[localIndex] = confirmed
         markGuestCheckedIn(token, confirmed.result, activeMode)

@@ -163,7 +163,7 @@ class GateScanStoreTest {
         val store = paired()
         store.assertScans("INV-1001" to ACCEPTED)
         assertTrue(store.guest("INV-1001").checkedIn)
-        assertEquals(3, store.companionCount)
+        assertEquals(3, store.insideCount)
         store.assertScans(
             "INV-1001" to DUPLICATE,
             "INV-9999" to INVALID,
@@ -177,7 +177,7 @@ class GateScanStoreTest {
         store.updateMode(ScanMode.CHECK_OUT)
         store.assertScans("INV-1001" to ACCEPTED, "INV-1002" to INVALID)
         assertFalse(store.guest("INV-1001").checkedIn)
-        assertEquals(listOf(2, 0), listOf(store.acceptedCount, store.companionCount))
+        assertEquals(listOf(2, 0), listOf(store.acceptedCount, store.insideCount))
 
         backend.closeEvent("ev1")
         store.assertScans("INV-1002" to UNAVAILABLE)
@@ -205,7 +205,7 @@ class GateScanStoreTest {
         backend.setOnline(true)
         assertEquals(2, runBlocking { store.syncPendingScans() })
         assertEquals(listOf(ACCEPTED, ACCEPTED), store.scans.map { it.result })
-        assertEquals(listOf(0, 2, 4), listOf(store.pendingCount, store.acceptedCount, store.companionCount))
+        assertEquals(listOf(0, 2, 4), listOf(store.pendingCount, store.acceptedCount, store.insideCount))
         assertEquals(listOf(1, 1), listOf(backend.requestsFor(first.scanId), backend.requestsFor(second.scanId)))
         val server = runBlocking { store.cameraWrapper.fetchGuestDirectory() }.associateBy { it.qrToken }
         assertTrue(Instant.parse(server["INV-1001"]!!.checkedInAt).isBefore(Instant.parse(server["INV-1002"]!!.checkedInAt)))
@@ -244,7 +244,7 @@ class GateScanStoreTest {
         assertEquals(5, runBlocking { store.syncGuestDirectory() })
         assertEquals("ضيف جديد", store.guest("INV-1009").name)
         assertTrue(store.guest("INV-1001").checkedIn)
-        assertEquals(3, store.companionCount)
+        assertEquals(3, store.insideCount)
 
         backend.setOnline(false)
         assertEquals(5, runBlocking { store.syncGuestDirectory() })
@@ -307,7 +307,7 @@ class GateScanStoreTest {
         assertEquals(ScanMode.CHECK_OUT, restored.mode)
         assertEquals(store.scans.toList(), restored.scans.toList())
         assertEquals(store.guests.toList(), restored.guests.toList())
-        assertEquals(listOf(1, 1, 3), listOf(restored.pendingCount, restored.acceptedCount, restored.companionCount))
+        assertEquals(listOf(1, 1, 3), listOf(restored.pendingCount, restored.acceptedCount, restored.insideCount))
         assertEquals(deviceId, CameraWrapper(context).loadSession()!!.deviceId)
 
         backend.setOnline(true)

@@ -89,7 +89,7 @@ public final class ScannerSectionItem implements Q3.f {
                         P.n_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     y0.d_2.N(j1.i_2.c, materialized, composer);
-                    ScanScreensKt.StatusLabel("\u0628\u0627\u0644\u062f\u0627\u062e\u0644 \u2022 \u0644\u0642\u0637\u0629 \u0645\u062d\u0644\u064a\u0629", state.getCompanionCount(), k0.U_2.a(), GateStyles.success, composer, 3078);
+                    ScanScreensKt.StatusLabel("\u0628\u0627\u0644\u062f\u0627\u062e\u0644 \u2022 \u0644\u0642\u0637\u0629 \u0645\u062d\u0644\u064a\u0629", state.getInsideCount(), k0.U_2.a(), GateStyles.success, composer, 3078);
                     ScanScreensKt.StatusLabel("\u0645\u0642\u0628\u0648\u0644 \u0641\u064a \u0627\u0644\u0633\u062c\u0644", state.getAcceptedCount(), k0.U_2.a(), GateStyles.primaryColor, composer, 3078);
                     int pending = state.getPendingCount();
                     // The pending counter uses the highlight color only when its count is above

@@ -1,12 +1,12 @@
 package gate.scanner;
 
-public final class ScanContinuation extends K3.c_2 {
+public final class SyncGuestDirectoryContinuation extends K3.c_2 {
     public GateScanStore service;
     public Object result;
     public int label;
     public final GateScanStore this$0;
 
-    public ScanContinuation(GateScanStore gateScanStore, K3.c_2 completion) {
+    public SyncGuestDirectoryContinuation(GateScanStore gateScanStore, K3.c_2 completion) {
         super(completion);
         this.this$0 = gateScanStore;
     }

@@ -2,9 +2,9 @@ package gate.scanner;
 
 import java.util.Iterator;
 
-public final class BatchContinuation extends K3.c_2 {
+public final class SyncPendingScansContinuation extends K3.c_2 {
     public GateScanStore service;
-    public i4.a_2 flow;
+    public i4.a_2 mutex;
     public Iterator iterator;
     public Scan scan;
     public int count;
@@ -12,7 +12,7 @@ public final class BatchContinuation extends K3.c_2 {
     public int label;
     public final GateScanStore this$0;
 
-    public BatchContinuation(GateScanStore gateScanStore, K3.c_2 completion) {
+    public SyncPendingScansContinuation(GateScanStore gateScanStore, K3.c_2 completion) {
         super(completion);
         this.this$0 = gateScanStore;
     }

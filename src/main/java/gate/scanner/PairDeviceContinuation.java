@@ -2,14 +2,14 @@ package gate.scanner;
 
 import app.scanner.ScannerSession;
 
-public final class ScanSyncContinuation extends K3.c_2 {
+public final class PairDeviceContinuation extends K3.c_2 {
     public GateScanStore service;
-    public ScannerSession mutex;
+    public ScannerSession session;
     public Object result;
     public int label;
     public final GateScanStore this$0;
 
-    public ScanSyncContinuation(GateScanStore gateScanStore, K3.c_2 completion) {
+    public PairDeviceContinuation(GateScanStore gateScanStore, K3.c_2 completion) {
         super(completion);
         this.this$0 = gateScanStore;
     }

@@ -1,6 +1,6 @@
 package gate.scanner;
 
-public final class ModeContinuation extends K3.c_2 {
+public final class SubmitScanContinuation extends K3.c_2 {
     public GateScanStore service;
     public Object first;
     public Object second;
@@ -10,7 +10,7 @@ public final class ModeContinuation extends K3.c_2 {
     public int label;
     public final GateScanStore this$0;
 
-    public ModeContinuation(GateScanStore gateScanStore, K3.c_2 completion) {
+    public SubmitScanContinuation(GateScanStore gateScanStore, K3.c_2 completion) {
         super(completion);
         this.this$0 = gateScanStore;
     }
