@@ -24,9 +24,9 @@ import app.camera.ui.FlagSetter;
 import app.camera.ui.GateContent;
 import app.camera.ui.GateStyles;
 import app.camera.ui.HeaderTextRestart;
-import app.camera.ui.LoginCameraCard;
-import app.camera.ui.OptionsLambda;
-import app.camera.ui.PairingResultsCard;
+import app.camera.ui.CameraCardContent;
+import app.camera.ui.CameraScanScreenRestart;
+import app.camera.ui.GuestSearchCard;
 import app.camera.ui.RestartLambda;
 import app.camera.ui.ResultListRestart;
 import app.camera.ui.ScanSubmitCoroutine;
@@ -66,8 +66,8 @@ public abstract class ScanScreensKt {
      * permission request launcher with the activity result registry, and passes both to the card
      * content.
      */
-    public static final void CameraScanScreen(boolean enabled, boolean loadingEvents, boolean eventsLoadFailed,
-            Scan latestScan, Q3.c_2 onCodeScanned, Q3.a_2 onPrimaryAction, Q3.a_2 onSecondaryAction,
+    public static final void CameraScanScreen(boolean cameraOn, boolean submitting, boolean torchOn,
+            Scan latestScan, Q3.c_2 onCodeScanned, Q3.a_2 onToggleCamera, Q3.a_2 onToggleTorch,
             y0.o_2 composer, int changed) {
         composer.R(2081718573);
         // changed packs each argument's state into a 3-bit slot above bit 0. Argument i uses mask
@@ -77,15 +77,15 @@ public abstract class ScanScreensKt {
         // from the caller is kept as is.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(enabled) ? 4 : 2) | changed;
+            dirty = (composer.g(cameraOn) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(loadingEvents) ? 32 : 16;
+            dirty |= composer.g(submitting) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(eventsLoadFailed) ? 256 : 128;
+            dirty |= composer.g(torchOn) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer.f(latestScan) ? 2048 : 1024;
@@ -94,10 +94,10 @@ public abstract class ScanScreensKt {
             dirty |= composer.h(onCodeScanned) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.h(onPrimaryAction) ? 131072 : 65536;
+            dirty |= composer.h(onToggleCamera) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composer.h(onSecondaryAction) ? 1048576 : 524288;
+            dirty |= composer.h(onToggleTorch) ? 1048576 : 524288;
         }
         // Skip when nothing changed and the composer allows skipping.
         if ((599187 & dirty) == 599186 && composer.x()) {
@@ -210,14 +210,14 @@ public abstract class ScanScreensKt {
             y0.d_2.d(requestPermission, unit, composer);
             v0.g0_2.c(androidx.compose.foundation.layout.c_2.b(K0.l_2.a, 1.0F), o0.e_2.a(28),
                     v0.g0_2.f(GateStyles.primaryColor, composer), null, null,
-                    G0.h.b(1923175455, new LoginCameraCard(enabled, loadingEvents, onCodeScanned, eventsLoadFailed,
-                            latestScan, hasCameraPermission, launcher, onPrimaryAction, onSecondaryAction), composer),
+                    G0.h.b(1923175455, new CameraCardContent(cameraOn, submitting, onCodeScanned, torchOn,
+                            latestScan, hasCameraPermission, launcher, onToggleCamera, onToggleTorch), composer),
                     composer, 196614, 24);
         }
         y0.h0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OptionsLambda(enabled, loadingEvents, eventsLoadFailed, latestScan, onCodeScanned,
-                    onPrimaryAction, onSecondaryAction, changed);
+            scope.d = new CameraScanScreenRestart(cameraOn, submitting, torchOn, latestScan, onCodeScanned,
+                    onToggleCamera, onToggleTorch, changed);
         }
     }
 
@@ -329,11 +329,11 @@ public abstract class ScanScreensKt {
     }
 
     /**
-     * Card with a title, a subtitle, two counts and an action that is enabled or disabled by
-     * actionEnabled.
+     * Card with a title, a subtitle, the guest and pending counts and the sync action, which is
+     * disabled while syncing.
      */
-    public static final void StatusCard(String title, String subtitle, boolean highlighted, int primaryCount,
-            int secondaryCount, boolean actionEnabled, Q3.a_2 onAction, y0.o_2 composer, int changed) {
+    public static final void StatusCard(String title, String subtitle, boolean paired, int guestCount,
+            int pendingCount, boolean syncing, Q3.a_2 onSync, y0.o_2 composer, int changed) {
         composer.R(-1368359739);
         int dirty;
         if ((changed & 6) == 0) {
@@ -345,19 +345,19 @@ public abstract class ScanScreensKt {
             dirty |= composer.f(subtitle) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(highlighted) ? 256 : 128;
+            dirty |= composer.g(paired) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.d(primaryCount) ? 2048 : 1024;
+            dirty |= composer.d(guestCount) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.d(secondaryCount) ? 16384 : 8192;
+            dirty |= composer.d(pendingCount) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.g(actionEnabled) ? 131072 : 65536;
+            dirty |= composer.g(syncing) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composer.h(onAction) ? 1048576 : 524288;
+            dirty |= composer.h(onSync) ? 1048576 : 524288;
         }
         // This is the same seven-slot skip test as CameraScanScreen, with 599187 (0x92493).
         if ((dirty & 599187) == 599186 && composer.x()) {
@@ -365,14 +365,14 @@ public abstract class ScanScreensKt {
         } else {
             v0.g0_2.c(androidx.compose.foundation.layout.c_2.b(K0.l_2.a, 1.0F), o0.e_2.a(19),
                     v0.g0_2.f(R0.t_2.c, composer), null, null,
-                    G0.h.b(405019283, new StatusCardLambda(highlighted, title, subtitle, primaryCount, secondaryCount,
-                            onAction, actionEnabled), composer),
+                    G0.h.b(405019283, new StatusCardLambda(paired, title, subtitle, guestCount, pendingCount,
+                            onSync, syncing), composer),
                     composer, 196614, 24);
         }
         y0.h0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusCardRestart(title, subtitle, highlighted, primaryCount, secondaryCount, actionEnabled,
-                    onAction, changed);
+            scope.d = new StatusCardRestart(title, subtitle, paired, guestCount, pendingCount, syncing,
+                    onSync, changed);
         }
     }
 
@@ -465,7 +465,7 @@ public abstract class ScanScreensKt {
         } else {
             v0.g0_2.c(androidx.compose.foundation.layout.c_2.b(K0.l_2.a, 1.0F), o0.e_2.a(22),
                     v0.g0_2.f(R0.t_2.c, composer), null, null,
-                    G0.h.b(-1688390964, new PairingResultsCard(query, onQueryChange, enabled, guests, onGuestSelected),
+                    G0.h.b(-1688390964, new GuestSearchCard(query, onQueryChange, enabled, guests, onGuestSelected),
                             composer),
                     composer, 196614, 24);
         }
@@ -998,8 +998,8 @@ public abstract class ScanScreensKt {
     }
 
     /**
-     * Main scanning screen, shown once an event is paired. It holds the scan, torch, camera,
-     * manual-entry, query and dialog states, and filters guests by the query.
+     * Main scanning screen, shown once an event is paired. It holds the scan, submit, sync, camera,
+     * torch, query and dialog states, and filters guests by the query.
      */
     public static final void SearchScreen(GateScanStore gateScanStore, y0.o_2 composer, int changed) {
         composer.R(-1345525466);
@@ -1074,20 +1074,20 @@ public abstract class ScanScreensKt {
             y0.U_2 lastScanAt = (y0.U_2) lastScanAtValue;
             composer.p(false);
             composer.Q(1009933355);
-            Object busyValue = composer.G();
-            if (busyValue == empty) {
-                busyValue = y0.d_2.G(Boolean.FALSE, policy);
-                composer.Z(busyValue);
+            Object syncingValue = composer.G();
+            if (syncingValue == empty) {
+                syncingValue = y0.d_2.G(Boolean.FALSE, policy);
+                composer.Z(syncingValue);
             }
-            y0.U_2 busy = (y0.U_2) busyValue;
+            y0.U_2 syncing = (y0.U_2) syncingValue;
             composer.p(false);
             composer.Q(1009935179);
-            Object torchValue = composer.G();
-            if (torchValue == empty) {
-                torchValue = y0.d_2.G(Boolean.FALSE, policy);
-                composer.Z(torchValue);
+            Object submittingValue = composer.G();
+            if (submittingValue == empty) {
+                submittingValue = y0.d_2.G(Boolean.FALSE, policy);
+                composer.Z(submittingValue);
             }
-            y0.U_2 torchEnabled = (y0.U_2) torchValue;
+            y0.U_2 submitting = (y0.U_2) submittingValue;
             composer.p(false);
             composer.Q(1009937098);
             Object cameraValue = composer.G();
@@ -1098,12 +1098,12 @@ public abstract class ScanScreensKt {
             y0.U_2 cameraEnabled = (y0.U_2) cameraValue;
             composer.p(false);
             composer.Q(1009938955);
-            Object manualEntryValue = composer.G();
-            if (manualEntryValue == empty) {
-                manualEntryValue = y0.d_2.G(Boolean.FALSE, policy);
-                composer.Z(manualEntryValue);
+            Object torchOnValue = composer.G();
+            if (torchOnValue == empty) {
+                torchOnValue = y0.d_2.G(Boolean.FALSE, policy);
+                composer.Z(torchOnValue);
             }
-            y0.U_2 manualEntry = (y0.U_2) manualEntryValue;
+            y0.U_2 torchOn = (y0.U_2) torchOnValue;
             composer.p(false);
             composer.Q(1009940616);
             Object queryValue = composer.G();
@@ -1198,10 +1198,10 @@ public abstract class ScanScreensKt {
             composer.p(false);
             long background = GateStyles.background;
             v0.n0_2.a(null,
-                    G0.h.b(259370730, new SearchTopBar(pairedEvent, showDialog, torchEnabled, busy), composer), null,
+                    G0.h.b(259370730, new SearchTopBar(pairedEvent, showDialog, submitting, syncing), composer), null,
                     null, null, 0, background, 0L, null,
                     G0.h.b(-632246155, new GateContent(toneGenerator, vibrator, coroutineScope, results, pairedEvent,
-                            gateScanStore, busy, cameraEnabled, torchEnabled, manualEntry, latestScan, lastCode,
+                            gateScanStore, syncing, cameraEnabled, submitting, torchOn, latestScan, lastCode,
                             lastScanAt, query), composer),
                     composer, 806879280);
         }

@@ -11,40 +11,40 @@ import android.os.Vibrator;
 import java.util.List;
 
 /**
- * Scaffold body for the gate screen; builds the submit callback once and passes it to the
- * dashboard column.
+ * Scaffold body for the gate screen; builds the dashboard list content once and passes it to the
+ * LazyColumn.
  */
 public final class GateContent implements Q3.f {
     public final PairedEvent pairedEvent;
-    public final GateScanStore repo;
+    public final GateScanStore store;
     public final f4.d_2 scope;
     public final ToneGenerator tone;
     public final Vibrator vibrator;
-    public final List events;
-    public final y0.U_2 status;
-    public final y0.U_2 code;
-    public final y0.U_2 gateName;
-    public final y0.U_2 log;
-    public final y0.U_2 deviceLabel;
-    public final y0.U_2 access;
-    public final y0.U_2 toGateId;
-    public final y0.U_2 enabled;
+    public final List searchResults;
+    public final y0.U_2 syncing;
+    public final y0.U_2 cameraOn;
+    public final y0.U_2 submitting;
+    public final y0.U_2 torchOn;
+    public final y0.U_2 latestScan;
+    public final y0.U_2 lastCode;
+    public final y0.U_2 lastScanAt;
+    public final y0.U_2 query;
 
-    public GateContent(ToneGenerator tone, Vibrator vibrator, f4.d_2 scope, List events, PairedEvent pairedEvent, GateScanStore repo, y0.U_2 status, y0.U_2 code, y0.U_2 gateName, y0.U_2 log, y0.U_2 deviceLabel, y0.U_2 access, y0.U_2 toGateId, y0.U_2 enabled) {
+    public GateContent(ToneGenerator tone, Vibrator vibrator, f4.d_2 scope, List searchResults, PairedEvent pairedEvent, GateScanStore store, y0.U_2 syncing, y0.U_2 cameraOn, y0.U_2 submitting, y0.U_2 torchOn, y0.U_2 latestScan, y0.U_2 lastCode, y0.U_2 lastScanAt, y0.U_2 query) {
         this.pairedEvent = pairedEvent;
-        this.repo = repo;
+        this.store = store;
         this.scope = scope;
         this.tone = tone;
         this.vibrator = vibrator;
-        this.events = events;
-        this.status = status;
-        this.code = code;
-        this.gateName = gateName;
-        this.log = log;
-        this.deviceLabel = deviceLabel;
-        this.access = access;
-        this.toGateId = toGateId;
-        this.enabled = enabled;
+        this.searchResults = searchResults;
+        this.syncing = syncing;
+        this.cameraOn = cameraOn;
+        this.submitting = submitting;
+        this.torchOn = torchOn;
+        this.latestScan = latestScan;
+        this.lastCode = lastCode;
+        this.lastScanAt = lastScanAt;
+        this.query = query;
     }
 
     @Override
@@ -70,9 +70,9 @@ public final class GateContent implements Q3.f {
             composer.Q(591311637);
             PairedEvent event = this.pairedEvent;
             // Each captured object is compared with its remembered value; any change rebuilds the
-            // callback so it never holds a stale repo, scope or event.
+            // callback so it never holds a stale store, scope or event.
             boolean contentChanged = composer.f(event);
-            GateScanStore store = this.repo;
+            GateScanStore store = this.store;
             contentChanged |= composer.h(store);
             f4.d_2 coroutineScope = this.scope;
             contentChanged |= composer.h(coroutineScope);
@@ -80,45 +80,36 @@ public final class GateContent implements Q3.f {
             boolean thisChanged = contentChanged | composer.h(tone);
             Vibrator vibrator = this.vibrator;
             boolean vibratorChanged = thisChanged | composer.h(vibrator);
-            List eventList = this.events;
-            boolean eventsChanged = vibratorChanged | composer.h(eventList);
+            List searchResults = this.searchResults;
+            boolean searchResultsChanged = vibratorChanged | composer.h(searchResults);
             Object next = composer.G();
             // The sentinel means nothing has been remembered yet, so the first pass always creates
             // the callback.
-            if (eventsChanged || next == y0.l_2.a) {
-                y0.U_2 code = this.code;
-                y0.U_2 gateName = this.gateName;
-                y0.U_2 log = this.log;
-                y0.U_2 deviceLabel = this.deviceLabel;
-                y0.U_2 access = this.access;
-                y0.U_2 toGateId = this.toGateId;
-                y0.U_2 enabled = this.enabled;
-                y0.U_2 status = this.status;
-
+            if (searchResultsChanged || next == y0.l_2.a) {
                 // The state holders are not part of the change check, so the remembered callback
                 // keeps the same holder instances across recompositions.
                 next = new ScannerDashboardScreen(
                         tone,
                         vibrator,
                         coroutineScope,
-                        eventList,
+                        searchResults,
                         event,
                         store,
-                        status,
-                        code,
-                        gateName,
-                        log,
-                        deviceLabel,
-                        access,
-                        toGateId,
-                        enabled);
+                        this.syncing,
+                        this.cameraOn,
+                        this.submitting,
+                        this.torchOn,
+                        this.latestScan,
+                        this.lastCode,
+                        this.lastScanAt,
+                        this.query);
                 composer.Z(next);
             }
-            Q3.c_2 onSubmit = (Q3.c_2) next;
+            Q3.c_2 listContent = (Q3.c_2) next;
             // Closes the group opened by Q above; the two calls must stay paired or the slot table
             // is corrupted.
             composer.p(false);
-            G6.a(modifier, null, null, false, arrangement, null, null, false, onSubmit, composer, 24576);
+            G6.a(modifier, null, null, false, arrangement, null, null, false, listContent, composer, 24576);
 
         } else {
             // Skips this body; the previous output is kept unchanged.

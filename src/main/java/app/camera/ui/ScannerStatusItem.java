@@ -5,19 +5,19 @@ import gate.scanner.PairedEvent;
 import gate.scanner.GateScanStore;
 
 /**
- * Draws the status card with the event title, guest and pending counts, and the expand toggle.
+ * Draws the status card with the event title, guest and pending counts, and the sync action.
  */
 public final class ScannerStatusItem implements Q3.f {
-    public final GateScanStore state;
-    public final PairedEvent header;
-    public final y0.U_2 expanded;
-    public final f4.d_2 labels;
+    public final GateScanStore store;
+    public final PairedEvent pairedEvent;
+    public final y0.U_2 syncing;
+    public final f4.d_2 scope;
 
-    public ScannerStatusItem(PairedEvent header, GateScanStore state, f4.d_2 labels, y0.U_2 expanded) {
-        this.state = state;
-        this.header = header;
-        this.labels = labels;
-        this.expanded = expanded;
+    public ScannerStatusItem(PairedEvent pairedEvent, GateScanStore store, f4.d_2 scope, y0.U_2 syncing) {
+        this.store = store;
+        this.pairedEvent = pairedEvent;
+        this.scope = scope;
+        this.syncing = syncing;
     }
 
     @Override // Q3.f
@@ -31,25 +31,25 @@ public final class ScannerStatusItem implements Q3.f {
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            PairedEvent header = this.header;
-            GateScanStore state = this.state;
-            boolean active = state.isPaired();
-            int guestCount = state.getGuests().size();
-            int pendingCount = state.getPendingCount();
-            y0.U_2 expanded = this.expanded;
-            boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
+            PairedEvent pairedEvent = this.pairedEvent;
+            GateScanStore store = this.store;
+            boolean active = store.isPaired();
+            int guestCount = store.getGuests().size();
+            int pendingCount = store.getPendingCount();
+            y0.U_2 syncing = this.syncing;
+            boolean isSyncing = ((Boolean) syncing.getValue()).booleanValue();
             composer.Q(-946191058);
-            f4.d_2 labels = this.labels;
-            // The toggle handler is rebuilt when labels or state change, or when nothing is
+            f4.d_2 scope = this.scope;
+            // The sync action is rebuilt when scope or store change, or when nothing is
             // remembered yet; otherwise the stored instance is reused across recompositions.
-            boolean invalid = composer.h(labels) | composer.h(state);
-            Object onToggle = composer.G();
-            if (invalid || onToggle == y0.l_2.a) {
-                onToggle = new SyncFunction(labels, expanded, state);
-                composer.Z(onToggle);
+            boolean invalid = composer.h(scope) | composer.h(store);
+            Object onSync = composer.G();
+            if (invalid || onSync == y0.l_2.a) {
+                onSync = new SyncFunction(scope, syncing, store);
+                composer.Z(onSync);
             }
             composer.p(false);
-            ScanScreensKt.StatusCard(header.eventName, header.gateName, active, guestCount, pendingCount, isExpanded, (Q3.a_2) ((kotlin.jvm.internal.FunctionReferenceImpl) onToggle), composer, 0);
+            ScanScreensKt.StatusCard(pairedEvent.eventName, pairedEvent.gateName, active, guestCount, pendingCount, isSyncing, (Q3.a_2) onSync, composer, 0);
         }
         return E3.o_2.a;
     }

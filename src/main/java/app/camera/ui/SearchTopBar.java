@@ -5,20 +5,20 @@ import v0.C0_2;
 import gate.scanner.PairedEvent;
 
 /**
- * Top app bar scaffold whose title row shows the paired event and whose actions hold the back
+ * Top app bar scaffold whose title row shows the paired event and whose actions hold the disconnect
  * button.
  */
 public final class SearchTopBar implements Q3.e_2 {
-    public final PairedEvent device;
-    public final y0.U_2 status;
-    public final y0.U_2 title;
-    public final y0.U_2 visible;
+    public final PairedEvent pairedEvent;
+    public final y0.U_2 submitting;
+    public final y0.U_2 showDisconnectDialog;
+    public final y0.U_2 syncing;
 
-    public SearchTopBar(PairedEvent pairedEvent, y0.U_2 title, y0.U_2 status, y0.U_2 visible) {
-        this.device = pairedEvent;
-        this.title = title;
-        this.status = status;
-        this.visible = visible;
+    public SearchTopBar(PairedEvent pairedEvent, y0.U_2 showDisconnectDialog, y0.U_2 submitting, y0.U_2 syncing) {
+        this.pairedEvent = pairedEvent;
+        this.showDisconnectDialog = showDisconnectDialog;
+        this.submitting = submitting;
+        this.syncing = syncing;
     }
 
     @Override // Q3.e_2
@@ -28,9 +28,7 @@ public final class SearchTopBar implements Q3.e_2 {
             composer.L();
         } else {
             float topBarDefault = C0_2.a;
-            // The constructor arguments are passed on in order (title, status, visible) as
-            // TopBarActions' (onBack, isSyncing, isDeleting).
-            v0.q_2.b(G0.h.b(-632452186, new ScreenSectionContent(2, this.device), composer), null, null, G0.h.b(903865947, new TopBarActions(this.title, this.status, this.visible), composer), 0.0f, null, C0_2.a(GateStyles.background, composer), composer, 3078, 182);
+            v0.q_2.b(G0.h.b(-632452186, new ScreenSectionContent(2, this.pairedEvent), composer), null, null, G0.h.b(903865947, new TopBarActions(this.showDisconnectDialog, this.submitting, this.syncing), composer), 0.0f, null, C0_2.a(GateStyles.background, composer), composer, 3078, 182);
         }
         return E3.o_2.a;
     }

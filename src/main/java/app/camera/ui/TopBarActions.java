@@ -3,17 +3,17 @@ package app.camera.ui;
 import v0.g0_2;
 
 /**
- * Top app bar actions: a single icon button that triggers the state change held in onBack.
+ * Top app bar actions: the disconnect button, which opens the disconnect dialog.
  */
 public final class TopBarActions implements Q3.f {
-    public final y0.U_2 isDeleting;
-    public final y0.U_2 isSyncing;
-    public final y0.U_2 onBack;
+    public final y0.U_2 syncing;
+    public final y0.U_2 submitting;
+    public final y0.U_2 showDisconnectDialog;
 
-    public TopBarActions(y0.U_2 onBack, y0.U_2 isSyncing, y0.U_2 isDeleting) {
-        this.onBack = onBack;
-        this.isSyncing = isSyncing;
-        this.isDeleting = isDeleting;
+    public TopBarActions(y0.U_2 showDisconnectDialog, y0.U_2 submitting, y0.U_2 syncing) {
+        this.showDisconnectDialog = showDisconnectDialog;
+        this.submitting = submitting;
+        this.syncing = syncing;
     }
 
     @Override // Q3.f
@@ -28,13 +28,13 @@ public final class TopBarActions implements Q3.f {
             composer.Q(882840415);
             Object clickAction = composer.G();
             if (clickAction == y0.l_2.a) {
-                clickAction = new FlagSetter(this.onBack, 2);
+                clickAction = new FlagSetter(this.showDisconnectDialog, 2);
                 composer.Z(clickAction);
             }
             composer.p(false);
-            // The button is disabled during a sync or a delete so the user cannot leave
+            // The button is disabled during a submit or a sync so the user cannot leave
             // mid-operation.
-            g0_2.e((Q3.a_2) clickAction, null, !((Boolean) this.isSyncing.getValue()).booleanValue() && !((Boolean) this.isDeleting.getValue()).booleanValue(), null, null, null, null, null, null, ContentLambdaCache.topBarButtonContent, composer, 805306374, 506);
+            g0_2.e((Q3.a_2) clickAction, null, !((Boolean) this.submitting.getValue()).booleanValue() && !((Boolean) this.syncing.getValue()).booleanValue(), null, null, null, null, null, null, ContentLambdaCache.topBarButtonContent, composer, 805306374, 506);
         }
         return E3.o_2.a;
     }

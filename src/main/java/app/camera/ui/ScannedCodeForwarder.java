@@ -1,15 +1,15 @@
 package app.camera.ui;
 
 /**
- * Forwards scanned text to the next callback only while skipBlank is false; otherwise the text is
- * dropped.
+ * Forwards scanned text to the next callback only while no submit is in flight; otherwise the text
+ * is dropped.
  */
-public final class NonBlankTextForwarder implements Q3.c_2 {
-    public final boolean skipBlank;
+public final class ScannedCodeForwarder implements Q3.c_2 {
+    public final boolean submitting;
     public final Q3.c_2 next;
 
-    public NonBlankTextForwarder(Q3.c_2 next, boolean skipBlank) {
-        this.skipBlank = skipBlank;
+    public ScannedCodeForwarder(Q3.c_2 next, boolean submitting) {
+        this.submitting = submitting;
         this.next = next;
     }
 
@@ -18,7 +18,7 @@ public final class NonBlankTextForwarder implements Q3.c_2 {
         String raw = (String) p_1;
         // Throws if the text is null, before the flag is checked.
         R3.i_2.e(raw, "it");
-        if (!this.skipBlank) {
+        if (!this.submitting) {
             this.next.j(raw);
         }
         return E3.o_2.a;

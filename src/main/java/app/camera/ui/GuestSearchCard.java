@@ -18,14 +18,14 @@ import y0.e0_2;
  * Card body for the manual guest search: a title header, the search field, one clickable row per
  * result and an empty-result notice.
  */
-public final class PairingResultsCard implements Q3.f {
+public final class GuestSearchCard implements Q3.f {
     public final String query;
     public final Q3.c_2 onQueryChange;
     public final boolean enabled;
     public final List results;
     public final Q3.c_2 onGuestSelected;
 
-    public PairingResultsCard(String query, Q3.c_2 onQueryChange, boolean enabled, List results, Q3.c_2 onGuestSelected) {
+    public GuestSearchCard(String query, Q3.c_2 onQueryChange, boolean enabled, List results, Q3.c_2 onGuestSelected) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.enabled = enabled;

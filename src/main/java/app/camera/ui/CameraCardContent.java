@@ -13,31 +13,31 @@ import y0.G0_2;
 import y0.e0_2;
 
 /**
- * Card body for login scanning. It shows one of three states: a permission prompt when
- * isValidating is false, a live preview when the camera is available, or a stopped-camera notice.
+ * Card body for camera scanning. It shows one of three states: a permission prompt when
+ * hasCameraPermission is false, a live preview when the camera is on, or a stopped-camera notice.
  * Below these it always adds a row with the camera and flash buttons.
  */
-public final class LoginCameraCard implements Q3.f {
-    public final boolean hasCamera;
-    public final boolean isScanning;
-    public final Q3.c_2 onTextChanged;
-    public final boolean highlighted;
-    public final Scan previewState;
-    public final y0.U_2 isValidating;
-    public final c.e_2 actionHandler;
-    public final Q3.a_2 onPrimaryClick;
-    public final Q3.a_2 onSecondaryClick;
+public final class CameraCardContent implements Q3.f {
+    public final boolean cameraOn;
+    public final boolean submitting;
+    public final Q3.c_2 onCodeScanned;
+    public final boolean torchOn;
+    public final Scan latestScan;
+    public final y0.U_2 hasCameraPermission;
+    public final c.e_2 permissionLauncher;
+    public final Q3.a_2 onToggleCamera;
+    public final Q3.a_2 onToggleTorch;
 
-    public LoginCameraCard(boolean hasCamera, boolean isScanning, Q3.c_2 onTextChanged, boolean highlighted, Scan previewState, y0.U_2 isValidating, c.e_2 actionHandler, Q3.a_2 onPrimaryClick, Q3.a_2 onSecondaryClick) {
-        this.hasCamera = hasCamera;
-        this.isScanning = isScanning;
-        this.onTextChanged = onTextChanged;
-        this.highlighted = highlighted;
-        this.previewState = previewState;
-        this.isValidating = isValidating;
-        this.actionHandler = actionHandler;
-        this.onPrimaryClick = onPrimaryClick;
-        this.onSecondaryClick = onSecondaryClick;
+    public CameraCardContent(boolean cameraOn, boolean submitting, Q3.c_2 onCodeScanned, boolean torchOn, Scan latestScan, y0.U_2 hasCameraPermission, c.e_2 permissionLauncher, Q3.a_2 onToggleCamera, Q3.a_2 onToggleTorch) {
+        this.cameraOn = cameraOn;
+        this.submitting = submitting;
+        this.onCodeScanned = onCodeScanned;
+        this.torchOn = torchOn;
+        this.latestScan = latestScan;
+        this.hasCameraPermission = hasCameraPermission;
+        this.permissionLauncher = permissionLauncher;
+        this.onToggleCamera = onToggleCamera;
+        this.onToggleTorch = onToggleTorch;
     }
 
     @Override // Q3.f
@@ -116,15 +116,15 @@ public final class LoginCameraCard implements Q3.f {
 
             // Each branch opens its own group key; the keys must stay distinct so state in one
             // branch is not reused for another.
-            boolean valState = (Boolean) this.isValidating.getValue();
+            boolean permissionGranted = (Boolean) this.hasCameraPermission.getValue();
             y0.O_2 invalidateKey = y0.l_2.a;
             K0.e_2 alignCenter = K0.b_2.X;
-            boolean localCamera = this.hasCamera;
-            boolean localHighlighted = this.highlighted;
+            boolean cameraOn = this.cameraOn;
+            boolean torchOn = this.torchOn;
 
-            // A false isValidating shows the permission prompt with a retry button, even when a
+            // A false hasCameraPermission shows the permission prompt with a retry button, even when a
             // camera is present.
-            if (!valState) {
+            if (!permissionGranted) {
                 composer.Q(-1714084252);
                 K0.o_2 denseSpacing = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 28);
                 k0.v centerH = k0.t_2.a(k0.k_2.e, alignCenter, composer, 54);
@@ -151,7 +151,7 @@ public final class LoginCameraCard implements Q3.f {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 12), composer, 0);
 
                 composer.Q(-971302883);
-                c.e_2 handlerAction = this.actionHandler;
+                c.e_2 handlerAction = this.permissionLauncher;
                 // The action is rebuilt only when the handler identity changes or nothing is
                 // cached yet, so the button keeps a stable lambda across recompositions.
                 boolean invalidateCheck = composer.h(handlerAction);
@@ -175,30 +175,29 @@ public final class LoginCameraCard implements Q3.f {
                 g0_2.b(handleTap, null, false, null, colorSetA, null, null, null, null, ContentLambdaCache.cachedContent16, composer, 805306368, 494);
                 composer.p(true);
                 composer.p(false);
-            } else if (localCamera) {
+            } else if (cameraOn) {
                 composer.Q(-1713162064);
 
                 K0.o_2 widthFill = androidx.compose.foundation.layout.c_2.b;
                 composer.Q(-1717828702);
-                boolean cameraBoundary = this.isScanning;
-                // The forwarder captures both isScanning and the callback, so a change in either
+                boolean submitting = this.submitting;
+                // The forwarder captures both submitting and the callback, so a change in either
                 // must invalidate the cached instance.
-                boolean invScanning = composer.g(cameraBoundary);
+                boolean submittingChanged = composer.g(submitting);
 
-                Q3.c_2 captureFlow = this.onTextChanged;
+                Q3.c_2 captureFlow = this.onCodeScanned;
                 boolean invCapture = composer.f(captureFlow);
-                boolean mergedInvalidate = invScanning | invCapture;
+                boolean mergedInvalidate = submittingChanged | invCapture;
                 Object cached2 = composer.G();
                 if (mergedInvalidate || cached2 == invalidateKey) {
-                    // While scanning is true, the forwarder drops camera text; the flag is passed
-                    // as skipBlank.
-                    cached2 = new NonBlankTextForwarder(captureFlow, cameraBoundary);
+                    // While a submit is in flight, the forwarder drops scanned codes.
+                    cached2 = new ScannedCodeForwarder(captureFlow, submitting);
                     composer.Z(cached2);
                 }
                 Q3.c_2 activeSwitch = (Q3.c_2) cached2;
 
                 composer.p(false);
-                ScanScreensKt.BarcodeCameraPreview(widthFill, activeSwitch, localHighlighted, composer, 6);
+                ScanScreensKt.BarcodeCameraPreview(widthFill, activeSwitch, torchOn, composer, 6);
 
                 K0.o_2 previewModifier = columnScope.a(K0.b_2.P);
                 // The preview overlay is 68% wide and square through an aspect ratio of 1.
@@ -251,10 +250,10 @@ public final class LoginCameraCard implements Q3.f {
                 A0_2.b(badgePrompt, null, innerTextColor, 0L, null, x1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, config, composer, 196998, 0, 65498);
                 composer.p(true);
 
-                // While scanning, the status row replaces the hint footer; the two are exclusive.
-                if (cameraBoundary) {
+                // While a submit is in flight, the status row replaces the hint footer; the two are exclusive.
+                if (submitting) {
                     composer.Q(-1712022256);
-                    ScanScreensKt.ScanStatusRow(this.previewState, composer, 6);
+                    ScanScreensKt.ScanStatusRow(this.latestScan, composer, 6);
                     composer.p(false);
                 } else {
                     composer.Q(-1711922095);
@@ -386,31 +385,31 @@ public final class LoginCameraCard implements Q3.f {
 
             // The group keys for the two buttons must stay different so each button keeps its own
             // remembered content.
-            G0.c_2 cCache1 = G0.h.b(279449835, new CameraToggleButtonContent(0, localCamera), composer);
+            G0.c_2 cCache1 = G0.h.b(279449835, new CameraToggleButtonContent(0, cameraOn), composer);
 
-            g0_2.d(this.onPrimaryClick, btnSpacing, false, btnShapeVal1, btnScheme1, null, null, null, null, cCache1, composer, 805306368);
+            g0_2.d(this.onToggleCamera, btnSpacing, false, btnShapeVal1, btnScheme1, null, null, null, null, cCache1, composer, 805306368);
 
             K0.o_2 layerBase = k0.U_2.a();
             long secColor = GateStyles.secondaryColor;
             long secSub = R0.t_2.b(btnTintFirst, 0.1f);
 
-            // When highlighted, the flash button uses the brand colors; otherwise it gets a faint
+            // When the torch is on, the flash button uses the brand colors; otherwise it gets a faint
             // 10% tint with plain content.
-            long targetBase = localHighlighted ? secColor : secSub;
+            long targetBase = torchOn ? secColor : secSub;
 
             long mainTint = GateStyles.primaryColor;
-            mainTint = localHighlighted ? mainTint : btnTintFirst;
+            mainTint = torchOn ? mainTint : btnTintFirst;
 
             v0.r_2 btnScheme2 = v0.s_2.a(targetBase, mainTint, composer);
 
             o0.d_2 btnShape2 = o0.e_2.a(cornerSize);
 
-            G0.c_2 cRenderer2 = G0.h.b(-1933747479, new CameraToggleButtonContent(1, localHighlighted), composer);
+            G0.c_2 cRenderer2 = G0.h.b(-1933747479, new CameraToggleButtonContent(1, torchOn), composer);
 
             long innerPad = 480;
-            // The flash button is enabled only when a camera exists. The last argument is a
+            // The flash button is enabled only while the camera is on. The last argument is a
             // default-parameter bitmask, not padding, even though it is named that way.
-            g0_2.b(this.onSecondaryClick, layerBase, localCamera, btnShape2, btnScheme2, null, null, null, null, cRenderer2, composer, 805306368, (int) innerPad);
+            g0_2.b(this.onToggleTorch, layerBase, cameraOn, btnShape2, btnScheme2, null, null, null, null, cRenderer2, composer, 805306368, (int) innerPad);
 
             composer.p(true);
             composer.p(true);
