@@ -8,21 +8,21 @@ import attendance.scan.ScanScreensKt;
 public final class StatusCardRestart implements Q3.e_2 {
     public final String title;
     public final String subtitle;
-    public final boolean enabled;
-    public final int width;
-    public final int height;
-    public final boolean visible;
-    public final Q3.a_2 flags;
+    public final boolean paired;
+    public final int guestCount;
+    public final int pendingCount;
+    public final boolean syncing;
+    public final Q3.a_2 onSync;
     public final int changed;
 
-    public StatusCardRestart(String title, String subtitle, boolean enabled, int width, int height, boolean visible, Q3.a_2 flags, int changed) {
+    public StatusCardRestart(String title, String subtitle, boolean paired, int guestCount, int pendingCount, boolean syncing, Q3.a_2 onSync, int changed) {
         this.title = title;
         this.subtitle = subtitle;
-        this.enabled = enabled;
-        this.width = width;
-        this.height = height;
-        this.visible = visible;
-        this.flags = flags;
+        this.paired = paired;
+        this.guestCount = guestCount;
+        this.pendingCount = pendingCount;
+        this.syncing = syncing;
+        this.onSync = onSync;
         this.changed = changed;
     }
 
@@ -34,7 +34,7 @@ public final class StatusCardRestart implements Q3.e_2 {
         // changed is the stored flag word; bit 0 is forced on so the body is not skipped.
         int result = y0.d_2.Q(this.changed | 1);
 
-        ScanScreensKt.StatusCard(this.title, this.subtitle, this.enabled, this.width, this.height, this.visible, this.flags, composer, result);
+        ScanScreensKt.StatusCard(this.title, this.subtitle, this.paired, this.guestCount, this.pendingCount, this.syncing, this.onSync, composer, result);
         
         return E3.o_2.a;
     }
