@@ -2,7 +2,7 @@ package app.style;
 
 /**
  * Fields are final, so changing a setting means building a new instance, as a(...) does through
- * s_2.a.
+ * ParagraphStyleKt.a.
  */
 public final class ParagraphStyle {
     public final int textAlign;
@@ -54,7 +54,7 @@ public final class ParagraphStyle {
         if (other == null) {
             return this;
         }
-        return s_2.a(
+        return ParagraphStyleKt.a(
                 this,
                 other.textAlign,
                 other.textDirection,

@@ -2,7 +2,7 @@ package app.style;
 
 import attendance.scan.r0_2;
 
-public abstract class s_2 {
+public abstract class ParagraphStyleKt {
     public static final int b;
     public static final long a;
 

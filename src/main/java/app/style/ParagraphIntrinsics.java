@@ -3,7 +3,7 @@ package app.style;
 /**
  * Implementers supply two float values and one flag; nothing else is fixed.
  */
-public interface q_2 {
+public interface ParagraphIntrinsics {
     float a();
     boolean b();
     float c();

@@ -4,7 +4,7 @@ package app.style;
  * Each r0.s_2 field pairs the same-named members of w_2 and x_2; for example, a uses w_2.O with
  * x_2.O. Keep the two sides matched when adding a field.
  */
-public abstract class z_2 {
+public abstract class SaversKt {
     public static final r0.s_2 a;
     public static final r0.s_2 b;
     public static final r0.s_2 c;
