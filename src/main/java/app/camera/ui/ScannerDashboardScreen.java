@@ -21,7 +21,7 @@ import gate.scanner.Scan;
  * optional duplicates card, a header, up to 20 recent scans and a footer.
  */
 public final class ScannerDashboardScreen implements Q3.c_2 {
-    public final GateScanStore store;
+    public final GateScanStore state;
     public final PairedEvent pairedEvent;
     public final f4.d_2 scope;
     public final y0.U_2 syncing;
@@ -36,8 +36,8 @@ public final class ScannerDashboardScreen implements Q3.c_2 {
     public final ToneGenerator toneGenerator;
     public final Vibrator vibrator;
 
-    public ScannerDashboardScreen(ToneGenerator toneGenerator, Vibrator vibrator, f4.d_2 scope, List searchResults, PairedEvent pairedEvent, GateScanStore store, y0.U_2 syncing, y0.U_2 cameraOn, y0.U_2 submitting, y0.U_2 torchOn, y0.U_2 latestScan, y0.U_2 lastCode, y0.U_2 lastScanAt, y0.U_2 query) {
-        this.store = store;
+    public ScannerDashboardScreen(ToneGenerator toneGenerator, Vibrator vibrator, f4.d_2 scope, List searchResults, PairedEvent pairedEvent, GateScanStore state, y0.U_2 syncing, y0.U_2 cameraOn, y0.U_2 submitting, y0.U_2 torchOn, y0.U_2 latestScan, y0.U_2 lastCode, y0.U_2 lastScanAt, y0.U_2 query) {
+        this.state = state;
         this.pairedEvent = pairedEvent;
         this.scope = scope;
         this.syncing = syncing;
@@ -58,18 +58,18 @@ public final class ScannerDashboardScreen implements Q3.c_2 {
         l0.e_2 listScope = (l0.e_2) obj;
         R3.i_2.e(listScope, "$this$LazyColumn");
         // Rows are added in this order, so the order here is the order on screen.
-        l0.e_2.a(listScope, new G0.c_2(-546000799, new ScannerStatusItem(this.pairedEvent, this.store, this.scope, this.syncing), true));
-        l0.e_2.a(listScope, new G0.c_2(-1993362934, new ScannerSectionItem(this.store, 0), true));
-        l0.e_2.a(listScope, new G0.c_2(1264593961, new ScannerContentItem(this.store, this.scope, this.toneGenerator, this.vibrator, this.cameraOn, this.submitting, this.torchOn, this.latestScan, this.lastCode, this.lastScanAt), true));
-        l0.e_2.a(listScope, new G0.c_2(227583560, new ScannerSectionItem(this.store, 1), true));
-        l0.e_2.a(listScope, new G0.c_2(-809426841, new ScannerContentItem(this.searchResults, this.scope, this.store, this.toneGenerator, this.vibrator, this.query, this.submitting, this.lastCode, this.lastScanAt, this.latestScan), true));
+        l0.e_2.a(listScope, new G0.c_2(-546000799, new ScannerStatusItem(this.pairedEvent, this.state, this.scope, this.syncing), true));
+        l0.e_2.a(listScope, new G0.c_2(-1993362934, new ScannerSectionItem(this.state, 0), true));
+        l0.e_2.a(listScope, new G0.c_2(1264593961, new ScannerContentItem(this.state, this.scope, this.toneGenerator, this.vibrator, this.cameraOn, this.submitting, this.torchOn, this.latestScan, this.lastCode, this.lastScanAt), true));
+        l0.e_2.a(listScope, new G0.c_2(227583560, new ScannerSectionItem(this.state, 1), true));
+        l0.e_2.a(listScope, new G0.c_2(-809426841, new ScannerContentItem(this.searchResults, this.scope, this.state, this.toneGenerator, this.vibrator, this.query, this.submitting, this.lastCode, this.lastScanAt, this.latestScan), true));
         // The duplicates card only appears once at least one duplicate has been counted.
-        if (this.store.getDuplicateCount() > 0) {
-            l0.e_2.a(listScope, new G0.c_2(-34540442, new ScannerSectionItem(this.store, 3), true));
+        if (this.state.getDuplicateCount() > 0) {
+            l0.e_2.a(listScope, new G0.c_2(-34540442, new ScannerSectionItem(this.state, 3), true));
         }
-        List scans = this.store.getScans();
+        List scans = this.state.getScans();
         if (!scans.isEmpty()) {
-            l0.e_2.a(listScope, new G0.c_2(-106231601, new ScannerSectionItem(this.store, 4), true));
+            l0.e_2.a(listScope, new G0.c_2(-106231601, new ScannerSectionItem(this.state, 4), true));
             // Show at most the first 20 scans
             List shownScans;
             // With 21 scans or more, only the first 20 are copied; with 20 or fewer, the whole

@@ -8,13 +8,13 @@ import gate.scanner.GateScanStore;
  * Draws the status card with the event title, guest and pending counts, and the sync action.
  */
 public final class ScannerStatusItem implements Q3.f {
-    public final GateScanStore store;
+    public final GateScanStore state;
     public final PairedEvent pairedEvent;
     public final y0.U_2 syncing;
     public final f4.d_2 scope;
 
-    public ScannerStatusItem(PairedEvent pairedEvent, GateScanStore store, f4.d_2 scope, y0.U_2 syncing) {
-        this.store = store;
+    public ScannerStatusItem(PairedEvent pairedEvent, GateScanStore state, f4.d_2 scope, y0.U_2 syncing) {
+        this.state = state;
         this.pairedEvent = pairedEvent;
         this.scope = scope;
         this.syncing = syncing;
@@ -32,20 +32,20 @@ public final class ScannerStatusItem implements Q3.f {
             composer.L();
         } else {
             PairedEvent pairedEvent = this.pairedEvent;
-            GateScanStore store = this.store;
-            boolean active = store.isPaired();
-            int guestCount = store.getGuests().size();
-            int pendingCount = store.getPendingCount();
+            GateScanStore state = this.state;
+            boolean active = state.isPaired();
+            int guestCount = state.getGuests().size();
+            int pendingCount = state.getPendingCount();
             y0.U_2 syncing = this.syncing;
             boolean isSyncing = ((Boolean) syncing.getValue()).booleanValue();
             composer.Q(-946191058);
             f4.d_2 scope = this.scope;
-            // The sync action is rebuilt when scope or store change, or when nothing is
+            // The sync action is rebuilt when scope or state change, or when nothing is
             // remembered yet; otherwise the stored instance is reused across recompositions.
-            boolean invalid = composer.h(scope) | composer.h(store);
+            boolean invalid = composer.h(scope) | composer.h(state);
             Object onSync = composer.G();
             if (invalid || onSync == y0.l_2.a) {
-                onSync = new SyncFunction(scope, syncing, store);
+                onSync = new SyncFunction(scope, syncing, state);
                 composer.Z(onSync);
             }
             composer.p(false);
