@@ -31,7 +31,7 @@ import app.camera.ui.RestartLambda;
 import app.camera.ui.ResultListRestart;
 import app.camera.ui.ScanSubmitCoroutine;
 import app.camera.ui.ScreenSectionContent;
-import app.camera.ui.SearchTopBar;
+import app.camera.ui.DashboardTopBar;
 import app.camera.ui.StatusCardLambda;
 import app.camera.ui.StatusCardRestart;
 import app.camera.ui.StatusLabelContent;
@@ -418,13 +418,13 @@ public abstract class ScanScreensKt {
             composer.p(false);
             y0.d_2.d(syncEffect, routeArgs, composer);
             // With no paired event the pairing form is shown. Once pairedEvent holds a value,
-            // SearchScreen replaces it, and each branch opens its own composer.Q key.
+            // DashboardScreen replaces it, and each branch opens its own composer.Q key.
             if (gateScanStore.getPairedEvent() == null) {
                 composer.Q(-1538400366);
-                ScanForm(gateScanStore, composer, 0);
+                PairingScreen(gateScanStore, composer, 0);
             } else {
                 composer.Q(-1538399624);
-                SearchScreen(gateScanStore, composer, 0);
+                DashboardScreen(gateScanStore, composer, 0);
             }
             composer.p(false);
         }
@@ -644,7 +644,7 @@ public abstract class ScanScreensKt {
      * Pairing form whose input states, loading flag and error are each created once and handed to
      * ScreenSectionContent.
      */
-    public static final void ScanForm(GateScanStore gateScanStore, y0.o_2 composer, int changed) {
+    public static final void PairingScreen(GateScanStore gateScanStore, y0.o_2 composer, int changed) {
         composer.R(-2019770634);
         if ((((changed & 6) == 0 ? (composer.h(gateScanStore) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.x()) {
@@ -1001,7 +1001,7 @@ public abstract class ScanScreensKt {
      * Main scanning screen, shown once an event is paired. It holds the scan, submit, sync, camera,
      * torch, query and dialog states, and filters guests by the query.
      */
-    public static final void SearchScreen(GateScanStore gateScanStore, y0.o_2 composer, int changed) {
+    public static final void DashboardScreen(GateScanStore gateScanStore, y0.o_2 composer, int changed) {
         composer.R(-1345525466);
         if ((((changed & 6) == 0 ? (composer.h(gateScanStore) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.x()) {
@@ -1198,7 +1198,7 @@ public abstract class ScanScreensKt {
             composer.p(false);
             long background = GateStyles.background;
             v0.n0_2.a(null,
-                    G0.h.b(259370730, new SearchTopBar(pairedEvent, showDialog, submitting, syncing), composer), null,
+                    G0.h.b(259370730, new DashboardTopBar(pairedEvent, showDialog, submitting, syncing), composer), null,
                     null, null, 0, background, 0L, null,
                     G0.h.b(-632246155, new GateContent(toneGenerator, vibrator, coroutineScope, results, pairedEvent,
                             gateScanStore, syncing, cameraEnabled, submitting, torchOn, latestScan, lastCode,

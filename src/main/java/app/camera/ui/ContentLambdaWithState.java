@@ -5,8 +5,8 @@ import attendance.scan.ScanScreensKt;
 import gate.scanner.GateScanStore;
 
 /**
- * Restart lambda over a GateScanStore; mode 0 redraws ScanForm and every other mode redraws
- * SearchScreen.
+ * Restart lambda over a GateScanStore; mode 0 redraws PairingScreen and every other mode redraws
+ * DashboardScreen.
  */
 public final class ContentLambdaWithState implements Q3.e_2 {
     public final int mode;
@@ -30,19 +30,19 @@ public final class ContentLambdaWithState implements Q3.e_2 {
                 // Bit 0 forced on so the restart recomposes.
                 int result = y0.d_2.Q(this.flags | 1);
 
-                ScanScreensKt.ScanForm(this.state, composer, result);
+                ScanScreensKt.PairingScreen(this.state, composer, result);
                 return E3.o_2.a;
             }
             case 1: {
                 int result = y0.d_2.Q(this.flags | 1);
 
-                ScanScreensKt.SearchScreen(this.state, composer, result);
+                ScanScreensKt.DashboardScreen(this.state, composer, result);
                 return E3.o_2.a;
             }
             default: {
                 int result = y0.d_2.Q(this.flags | 1);
 
-                ScanScreensKt.SearchScreen(this.state, composer, result);
+                ScanScreensKt.DashboardScreen(this.state, composer, result);
                 return E3.o_2.a;
             }
         }

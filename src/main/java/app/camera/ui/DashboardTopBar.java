@@ -8,13 +8,13 @@ import gate.scanner.PairedEvent;
  * Top app bar scaffold whose title row shows the paired event and whose actions hold the disconnect
  * button.
  */
-public final class SearchTopBar implements Q3.e_2 {
+public final class DashboardTopBar implements Q3.e_2 {
     public final PairedEvent pairedEvent;
     public final y0.U_2 submitting;
     public final y0.U_2 showDisconnectDialog;
     public final y0.U_2 syncing;
 
-    public SearchTopBar(PairedEvent pairedEvent, y0.U_2 showDisconnectDialog, y0.U_2 submitting, y0.U_2 syncing) {
+    public DashboardTopBar(PairedEvent pairedEvent, y0.U_2 showDisconnectDialog, y0.U_2 submitting, y0.U_2 syncing) {
         this.pairedEvent = pairedEvent;
         this.showDisconnectDialog = showDisconnectDialog;
         this.submitting = submitting;
