@@ -6,32 +6,36 @@ import android.media.ToneGenerator;
 import android.os.Vibrator;
 import android.view.View;
 
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.camera.ui.ActionButtonRestart;
 import app.camera.ui.ActionRowLambda;
 import app.camera.ui.ButtonContent;
+import app.camera.ui.CameraCardContent;
+import app.camera.ui.CameraScanScreenRestart;
 import app.camera.ui.CameraToggleCoroutine;
 import app.camera.ui.CheckInOutAction;
 import app.camera.ui.CheckInOutRestart;
 import app.camera.ui.ContentLambdaCache;
 import app.camera.ui.ContentLambdaWithState;
 import app.camera.ui.ControllerEffect;
+import app.camera.ui.DashboardTopBar;
 import app.camera.ui.DeviceLinkContent;
 import app.camera.ui.DialogConfirmButton;
 import app.camera.ui.EventRefreshCoroutine;
 import app.camera.ui.FlagSetter;
 import app.camera.ui.GateContent;
 import app.camera.ui.GateStyles;
-import app.camera.ui.HeaderTextRestart;
-import app.camera.ui.CameraCardContent;
-import app.camera.ui.CameraScanScreenRestart;
 import app.camera.ui.GuestSearchCard;
+import app.camera.ui.HeaderTextRestart;
 import app.camera.ui.RestartLambda;
 import app.camera.ui.ResultListRestart;
 import app.camera.ui.ScanSubmitCoroutine;
 import app.camera.ui.ScreenSectionContent;
-import app.camera.ui.DashboardTopBar;
 import app.camera.ui.StatusCardLambda;
 import app.camera.ui.StatusCardRestart;
 import app.camera.ui.StatusLabelContent;
@@ -114,7 +118,7 @@ public abstract class ScanScreensKt {
             if (permissionValue == empty) {
                 // Starts true only when the check for android.permission.CAMERA returns 0,
                 // PackageManager.PERMISSION_GRANTED. The state is built once and then kept.
-                permissionValue = y0.d_2.G(androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0, y0.O_2.Q);
+                permissionValue = y0.d_2.G(ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0, y0.O_2.Q);
                 composer.Z(permissionValue);
             }
             y0.U_2 hasCameraPermission = (y0.U_2) permissionValue;
@@ -130,24 +134,24 @@ public abstract class ScanScreensKt {
             composer.p(false);
             y0.d_2.J(permissionContract, composer);
             y0.U_2 currentOnResult = y0.d_2.J(onPermissionResult, composer);
-            String launcherKey = (String) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, null, (kotlin.jvm.functions.Function0<?>) c.b_2.N, composer, 3072, 6);
-            androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.k(c.d_2.a);
+            String launcherKey = (String) RememberSaveableKt.rememberSaveable(new Object[0], null, null, (kotlin.jvm.functions.Function0<?>) c.b_2.N, composer, 3072, 6);
+            ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.k(c.d_2.a);
             if (registryOwner == null) {
                 composer.Q(1006590171);
                 // Walk up the context wrappers to find a registry owner.
                 Context current = (Context) composer.k(localContext);
-                // Stops at the first ContextWrapper in the chain that is an androidx.activity.result.ActivityResultRegistryOwner. Reaching a
-                // context that is not a ContextWrapper ends the walk with null.
+                // Stops at the first ContextWrapper in the chain that is an ActivityResultRegistryOwner.
+                // Reaching a context that is not a ContextWrapper ends the walk with null.
                 while (true) {
                     if (current instanceof ContextWrapper) {
-                        if (!(current instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
+                        if (!(current instanceof ActivityResultRegistryOwner)) {
                             current = ((ContextWrapper) current).getBaseContext();
                             continue;
                         }
                     } else {
                         current = null;
                     }
-                    registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) current;
+                    registryOwner = (ActivityResultRegistryOwner) current;
                     break;
                 }
             } else {
@@ -246,8 +250,8 @@ public abstract class ScanScreensKt {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            androidx.lifecycle.LifecycleOwner lifecycleOwner =
-                    (androidx.lifecycle.LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner =
+                    (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.Q(1917443021);
             Object controllerValue = composer.G();
             y0.O_2 empty = y0.l_2.a;
@@ -273,7 +277,7 @@ public abstract class ScanScreensKt {
             composer.Q(1917450737);
             Object executorValue = composer.G();
             if (executorValue == empty) {
-                executorValue = androidx.core.content.ContextCompat.getMainExecutor(context);
+                executorValue = ContextCompat.getMainExecutor(context);
                 composer.Z(executorValue);
             }
             Executor executor = (Executor) executorValue;

@@ -1,5 +1,7 @@
 package app.camera.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
+
 import attendance.scan.ScanScreensKt;
 
 import gate.scanner.Scan;
@@ -148,7 +150,7 @@ public final class CameraCardContent implements Q3.f {
                 long cachedColor = R0.t_2.c;
                 A0_2.b(msgNoCamera, null, cachedColor, 0L, null, null, null, 0L, null, new D1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 390, 0, 130554);
 
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 12), composer, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 12), composer, 0);
 
                 composer.Q(-971302883);
                 c.e_2 handlerAction = this.permissionLauncher;

@@ -1,5 +1,7 @@
 package app.camera.ui;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.List;
 import java.util.concurrent.Executor;
 
@@ -11,10 +13,10 @@ public final class ControllerEffect implements Q3.c_2 {
     public final X.d_2 controller;
     public final Executor executor;
     public final v3.a_2 callback;
-    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final Q3.c_2 onDispose;
 
-    public ControllerEffect(X.d_2 controller, Executor executor, v3.a_2 callback, androidx.lifecycle.LifecycleOwner lifecycleOwner, Q3.c_2 onDispose) {
+    public ControllerEffect(X.d_2 controller, Executor executor, v3.a_2 callback, LifecycleOwner lifecycleOwner, Q3.c_2 onDispose) {
         this.controller = controller;
         this.executor = executor;
         this.callback = callback;

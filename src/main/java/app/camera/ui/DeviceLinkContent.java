@@ -1,5 +1,7 @@
 package app.camera.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
+
 import attendance.scan.p6;
 
 import k0.d0_2;
@@ -217,7 +219,7 @@ public final class DeviceLinkContent implements Q3.f {
                     }
                     y0.d_2.N(j1.i_2.c, screenMaterialized, screenComposer);
                     g0_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), o0.e_2.a(22), g0_2.f(GateStyles.primaryColor, screenComposer), null, null, ContentLambdaCache.headerCardContent, screenComposer, 196614, 24);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, 16), screenComposer, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, 16), screenComposer, 0);
                     // Reuses this class with variant 0 as the card body, passing all shared state
                     // so both levels observe the same values.
                     g0_2.c(null, o0.e_2.a(24), g0_2.f(R0.t_2.c, screenComposer), g0_2.g(62, 0), null, G0.h.b(1095344134, new DeviceLinkContent(this.state, this.router, this.code, this.subtitle, this.isBusy, this.session, this.hint, this.error, 0), screenComposer), screenComposer, 196608, 17);
@@ -227,11 +229,11 @@ public final class DeviceLinkContent implements Q3.f {
                     screenComposer.Q(-759490022);
                     // A null session means no pairing result yet, and the status card is hidden.
                     if (sessionValue != null) {
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, 12), screenComposer, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, 12), screenComposer, 0);
                         g0_2.c(null, o0.e_2.a(18), g0_2.f(GateStyles.backgroundColor, screenComposer), null, null, G0.h.b(-371571073, new ButtonContent(2, sessionValue), screenComposer), screenComposer, 196608, 25);
                     }
                     screenComposer.p(false);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, 16), screenComposer, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, 16), screenComposer, 0);
                     A0_2.b("جهاز البوابة لا يحصل على حساب المنظّم أو الرصيد أو بيانات المناسبات الأخرى.", null, GateStyles.outlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D0_2) screenComposer.k(E0_2.a)).l, screenComposer, 390, 0, 65530);
                     screenComposer.p(true);
                 }

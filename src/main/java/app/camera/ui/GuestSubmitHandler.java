@@ -37,10 +37,10 @@ public final class GuestSubmitHandler implements Q3.c_2 {
     public final Object j(Object value) {
         Guest guest = (Guest) value;
         R3.i_2.e(guest, "guest");
-        // Clearing the search text first so the field is empty before the scan lastScanAt updates the
+        // Clearing the search text first so the field is empty before the scan result updates the
         // other state holders.
         this.query.setValue("");
-        // Reuses the scan path so a chosen guest gets the same tone, vibration and lastScanAt handling
+        // Reuses the scan path so a chosen guest gets the same tone, vibration and result handling
         // as a camera scan.
         attendance.scan.ScanScreensKt.onScanDetected(
                 this.scope,

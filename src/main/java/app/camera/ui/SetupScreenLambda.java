@@ -1,5 +1,7 @@
 package app.camera.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.ImageKt;
 
@@ -107,7 +109,7 @@ public final class SetupScreenLambda implements Q3.f {
                     break;
                 } else {
                     // Item content is only a spacer of height 28 inside a lazy list item.
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, 28), composer, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, 28), composer, 0);
                     break;
                 }
 
